@@ -66,10 +66,17 @@ public interface StoredProcedureConstants
     static String MARKER_COL = "MARKER"; //$NON-NLS-1$
 
 
-    /** Fixed table prefixes. Tables beginning with these should not be touched */
+    /**
+     * Fixed table prefixes. Tables beginning with these should not be touched.
+     * The field is final but the array's elements can still be reassigned.
+     */
     static String[] FIXED_TABLES = new String[] { PROC_TABLE, PARM_TABLE, RESULT_SETS_TABLE };
 
-    /** Tables beginning with this prefix hold result code information */
+    /**
+     * Tables beginning with this prefix hold result code information.
+     * The character after "RESULT" differs, so RESULT_SET_TABLE_PREFIX and RESULT_SETS_TABLE names
+     * do not start with this prefix.
+     */
     static String RESULT_TABLE_PREFIX = "COM_IBM_STPR_RESULT_"; //$NON-NLS-1$
 
     /** Tables beginning with this prefix hold output result set information */
@@ -86,7 +93,7 @@ public interface StoredProcedureConstants
     /** Default for any result code */
     static String OUT_SHEET_RESULT_CODE_HEADER = "<RESULT_CODE>"; //$NON-NLS-1$
 
-    /** Encoded setting flags */
+    /** Encoded setting flags. Encodings must stay unique, because getFromEncoding returns the first match. */
     @SuppressWarnings("nls")
     public static enum FLAG {
         /** True if the actual parameter value should be used in the selection rather than the expected value in the column */
@@ -137,7 +144,12 @@ public interface StoredProcedureConstants
         private final String encoding;
     }
 
-    /** Pattern for decoding the call */
+    /**
+     * Pattern for decoding the call. CALL is matched case-insensitively. Groups are: 1 the optional
+     * "? =", 2 the first qualifier (no blanks; blanks may stand before its dot), 3 the second
+     * qualifier with its trailing dot, 4 the procedure name, 5 the parenthesised arguments. For
+     * example, "{? = call a.b.p(1, 2)}" gives "? = ", "a", "b.", "p", "(1, 2)" (with find()).
+     */
     static final Pattern CALL_PATTERN = Pattern.compile("(?i)\\s*\\{?\\s*(\\?\\s*=\\s*)?CALL\\s+(?:([^\\s\\.]+)\\s*\\.)?(?:([^\\.]+\\.))?\\s*([^\\s(}]+)\\s*(\\(.*\\))?"); //$NON-NLS-1$
 
     /** Pattern for decoding an Oracle anonymous block call */

@@ -23,6 +23,26 @@ public class UDTHelper {
 	}
 
 	/**
+	 * Get the source name for a user-defined Distinct Type for the given vendor, returning null if the UDT isn't a
+	 * Distinct Type (but a Structured Type). Resources are closed here, as no ColumnDefinition collects them.
+	 *
+	 * @param conn
+	 *            Connection for this vendor
+	 * @param udtSchema
+	 *            the schema that the UDT is defined in
+	 * @param udtName
+	 *            the user-defined data type name
+	 * @param jdbcTypeName
+	 *            this is used for the z/OS detection
+	 * @return String of the UDT source name
+	 * @throws SQLException
+	 */
+	public static String getUdtSourceName(Connection conn, String udtSchema, String udtName, String jdbcTypeName)
+			throws SQLException {
+		return getUdtSourceName(conn, udtSchema, udtName, jdbcTypeName, null);
+	}
+
+	/**
 	 * Find and return source data type of a user-defined data type.
 	 */
 	public static String getUdtSourceName(Connection conn, String udtSchema, String udtName, String dbName,

@@ -23,6 +23,14 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
+ * This class wraps a {@link ResultSet} in order to capture values returned when an SP
+ * is executed.
+ * <p>
+ * This implementation is written to support an InvocationHandler so that it can be used to wrap
+ * the provided {@link ResultSet} in a Proxy. This means that method invocations made on a given
+ * {@link ResultSetHandler} are passed automatically onto the underlying {@link ResultSet} in order
+ * to perform the work against the database.
+ * <p>
  * Invocation handler behind a ResultSet proxy. At construction it reports the column names and
  * types once. It then reports every row reached through a cursor-moving call, and feeds those rows
  * to stored-procedure learning up to a row limit.
@@ -30,6 +38,10 @@ import java.util.UUID;
 public class ResultSetHandler implements InvocationHandler {
     private static final Logger log = LoggerFactory.getLogger(ResultSetHandler.class.getName());
 
+    /**
+     * The cursor-moving methods. They are matched by Method equality in invoke, so only the
+     * ResultSet interface's own declarations count.
+     */
     private static final Set<Method> rowLearningMethods;
 
     static {
@@ -53,10 +65,23 @@ public class ResultSetHandler implements InvocationHandler {
     private final StatementHandler statementHandler;
     private final String resultSetTable;
     private final int rowCountLimit;
-    private int learnedRowCount = 0;
-    private boolean sentNotification = false;
+    private int learnedRowCount = 0; // rows learned so far (used for checking rowCountLimit)
+    private boolean sentNotification = false; // set to true after sending a notification about hitting the maximum number of
+                                              // rows. It will be set after the first notification is sent.
     private String resultSetId = UUID.randomUUID().toString();
     private String statementId;
+
+    /**
+     * Construct a new {@link ResultSetHandler}. With no fromMethod the statement id is never moved on.
+     *
+     * @param statement The delegate {@link Statement} used to execute the SP statement.
+     * @param delegate  The delegate {@link ResultSet} i.e. the underlying ResultSet being wrapped.
+     * @param statementHandler  The StatementHandler for the delegate {@link Statement}.
+     * @param resultSetTable  The name of the result table.
+     */
+    public ResultSetHandler(Statement statement, ResultSet delegate, StatementHandler statementHandler, String resultSetTable) {
+        this(statement, delegate, statementHandler, null, resultSetTable);
+    }
 
     public ResultSetHandler(Statement statement, ResultSet resultSet, StatementHandler statementHandler, String fromMethod, String resultSetTable) {
         log.log(Level.DEBUG, "Building result set handler to wrap %s", resultSet.getClass().getName());
