@@ -181,9 +181,9 @@ private final VendorSupport support;
      * @throws SQLException if the sequence can not be found or another problem occured.
      */
     @SuppressWarnings("nls")
-    public int nextValue(Connection connection, String sequence, String schema) throws SQLException
+    public long nextValue(Connection connection, String sequence, String schema) throws SQLException
     {
-        int toReturn = 0;
+        long toReturn = 0;
         Statement statement = null;
         try {
             StringBuilder sql = new StringBuilder();
@@ -215,7 +215,7 @@ private final VendorSupport support;
                 statement = connection.createStatement();
                 ResultSet rs = statement.executeQuery(sql.toString());
                 if (rs.next()) {
-                    toReturn = rs.getInt(1);
+                    toReturn = rs.getLong(1);
                 } else {
                     String name = sequence;
                     if (schema != null) {
@@ -452,7 +452,7 @@ private final VendorSupport support;
      * @return the SQL
      */
     @SuppressWarnings("nls")
-    public String getSequenceSetStartValueSQL(String sequence, int startValue) {
+    public String getSequenceSetStartValueSQL(String sequence, long startValue) {
         String toReturn;
         if (support == VendorSupport.POSTGRE) {
             // Passing false to setval makes the next nextval return startValue itself rather than

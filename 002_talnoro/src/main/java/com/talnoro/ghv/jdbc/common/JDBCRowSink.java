@@ -47,10 +47,16 @@ public class JDBCRowSink implements RowSink {
 		}
 	}
 
-	public JDBCRowSink(Connection connection, String table, String schema, JDBCReport report) {
+	/**
+	 * Whether the table and column names are written in upper case, to match a table created so.
+	 */
+	private final boolean namesUpperCase;
+
+	public JDBCRowSink(Connection connection, String table, String schema, JDBCReport report, boolean namesUpperCase) {
 		super();
 		this.connection = connection;
-		this.table = table;
+		this.namesUpperCase = namesUpperCase;
+		this.table = namesUpperCase ? table.toUpperCase() : table;
 		this.schema = schema;
 		this.support = VendorSupport.getVendorSupport(connection);
 		this.report = report;
@@ -89,7 +95,7 @@ public class JDBCRowSink implements RowSink {
 				} else {
 					b.append(", ");
 				}
-				b.append(support.quoteIfNeeded(column));
+				b.append(support.quoteIfNeeded(namesUpperCase ? column.toUpperCase() : column));
 			}
 			b.append(") values (");
 			// Placeholder count comes from getColumnCount, so it must match the number of names

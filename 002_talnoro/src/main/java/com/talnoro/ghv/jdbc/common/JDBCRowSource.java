@@ -11,8 +11,10 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.NoSuchElementException;
 
 /**
@@ -119,7 +121,8 @@ public class JDBCRowSource implements RowSource {
 	public JDBCRowSource(Connection connection,
 			SQLProcessor.ProcessedQuery query,
 			IdentifiedTable resultTable,
-			int maxRowCount) {
+			int maxRowCount,
+			boolean isDatabaseSource) {
 		this.connection = connection;
 		this.maxRowCount = maxRowCount;
 
@@ -136,7 +139,14 @@ public class JDBCRowSource implements RowSource {
 
 		StringBuilder b = new StringBuilder();
 		b.append("SELECT ");
-		if (hasAlias) {
+		TableHelper tableHelper = new TableHelper();
+		if (isDatabaseSource && support == VendorSupport.Derby && tableHelper.isTableWithSpecialColumn(connection, resultTable, support)) {
+			// Derby XML columns cannot be read as they are: they are serialised and read as strings.
+			Map<Integer, String> xmlColNames = new HashMap<Integer, String>();
+			b.append(tableHelper.generateQueryColumnListForTableWithSpecialColumn(connection, resultTable, hasAlias, isDatabaseSource, xmlColNames, support));
+			b.append(' ');
+			stringColumns.addAll(xmlColNames.keySet());
+		} else if (hasAlias) {
 			b.append(resultTable.getAlias());
 			b.append(".* ");
 		} else {
