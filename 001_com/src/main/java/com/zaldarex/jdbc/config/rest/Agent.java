@@ -332,6 +332,9 @@ public class Agent implements DriverConfigurationAgent, ProxyConfigurationChange
         log.log(Level.TRACE, "Send notification url=%s, builders=%s", url, events);
 
         final String databaseUri = VendorSupport.getCanonicalConnectionURL(url);
+        // Each batch of a connection is where an expired restricted config is dropped for the
+        // listeners that already hold it.
+        expireRestrictedConfig(databaseUri);
         // only build the events if there is a recorder to receive them
         if (!globalRecorders.isEmpty() || databaseURIRecorders.containsKey(databaseUri)) {
 
@@ -347,6 +350,23 @@ public class Agent implements DriverConfigurationAgent, ProxyConfigurationChange
             if (databaseRecorders != null) {
                 for (Recorder recorder : databaseRecorders) {
                     recorder.fireNotification(evts);
+                }
+            }
+        }
+    }
+
+    /**
+     * Drops the config of the given canonical URL once its restricted duration has passed and tells
+     * its listeners with null.
+     */
+    private synchronized void expireRestrictedConfig(String databaseUri) {
+        Config config = configMap.get(databaseUri);
+        if (config != null && config.hasExpired()) {
+            configMap.remove(databaseUri);
+            Set<DriverConfigurationListener> listeners = configListeners.get(databaseUri);
+            if (listeners != null) {
+                for (DriverConfigurationListener listener : new ArrayList<DriverConfigurationListener>(listeners)) {
+                    listener.configurationUpdated(null);
                 }
             }
         }
