@@ -12,7 +12,6 @@ import com.zaldarex.vie.comms.proxy.Proxy;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URI;
 import java.net.URL;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -47,10 +46,8 @@ public abstract class ProxyRegistrationFactory {
      *             when it can't be read or names no server URL
      */
     public void init() throws Exception {
-        URI uri = new URI(registrationURI.replace(" ", "%20"));
-        // A scheme of one letter is a Windows drive, so the value is a path.
-        URL url = (uri.getScheme() != null && uri.getScheme().length() > 1) ? new URL(registrationURI)
-            : new File(registrationURI).toURI().toURL();
+        File file = new File(registrationURI);
+        URL url = file.isFile() ? file.toURI().toURL() : new URL(registrationURI);
         try (InputStream in = url.openStream()) {
             document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
         }
