@@ -82,7 +82,8 @@ public class CopyTableTask {
 			// create the table in the virtual database
 			final VendorSupport vendorSupport = VendorSupport.getVendorSupport(virtualConnection);
 			// This just tests to see if the named table exists as a table in the catalog.  If it does we won't recreate it.
-			resultSet = vendorSupport.findTable(virtualConnection, this.schemaName, this.tableName_real);
+			// It is looked up by the name it is created with.
+			resultSet = vendorSupport.findTable(virtualConnection, this.schemaName, namesUpperCase ? this.tableName_real.toUpperCase() : this.tableName_real);
 			final boolean exists = resultSet.next();
 			resultSet.close();
 

@@ -42,7 +42,7 @@ public class SQLProcessor {
     private static final Pattern DB2_FETCH_FIRST_CLAUSE_PATTERN = Pattern.compile(CASE_INSENSITIVE + "("
     					+ "(?:" + "FETCH"      + ")" + WS
     					+ "(?:" + "FIRST"      + ")" + WS
-    					+ "(?:" + "[0-9]*"     + ")" + WS
+    					+ "(?:" + "[0-9]+" + WS + ")?"
     					+ "(?:" + "ROWS|ROW"  + ")" + WS
     					+ "(?:" + "ONLY"       + ")" 
     					+ ")");
@@ -239,7 +239,7 @@ public class SQLProcessor {
         	if (isReadOnly()) {
         		return tablesClause;
         	} else {
-        		throw new UnsupportedOperationException("Attempted to access the tables clause for a read-only query");
+        		throw new UnsupportedOperationException("Attempted to access the tables clause for a query that is not read-only");
         	}
         }
         
