@@ -150,10 +150,10 @@ public interface StoredProcedureConstants
      * qualifier with its trailing dot, 4 the procedure name, 5 the parenthesised arguments. For
      * example, "{? = call a.b.p(1, 2)}" gives "? = ", "a", "b.", "p", "(1, 2)" (with find()).
      */
-    static final Pattern CALL_PATTERN = Pattern.compile("(?i)\\s*\\{?\\s*(\\?\\s*=\\s*)?CALL\\s+(?:([^\\s\\.]+)\\s*\\.)?(?:([^\\.]+\\.))?\\s*([^\\s(}]+)\\s*(\\(.*\\))?"); //$NON-NLS-1$
+    static final Pattern CALL_PATTERN = Pattern.compile("(?i)\\s*\\{?\\s*(\\?\\s*=\\s*)?CALL\\s+(?:([^\\s\\.(]+)\\s*\\.)?(?:([^\\.(]+\\.))?\\s*([^\\s(}]+)\\s*(\\(.*\\))?"); //$NON-NLS-1$
 
     /** Pattern for decoding an Oracle anonymous block call */
-    static final Pattern ORACLE_BLOCK_CALL_PATTERN = Pattern.compile("(?i)\\s*begin\\s*(\\?\\s*\\:=\\s*)?(?:([^\\s\\.]+)\\s*\\.)?(?:([^\\.]+\\.))?\\s*([^\\s(;]+)\\s*(\\(.*\\))?"); //$NON-NLS-1$
+    static final Pattern ORACLE_BLOCK_CALL_PATTERN = Pattern.compile("(?i)\\s*begin\\s*(\\?\\s*\\:=\\s*)?(?:([^\\s\\.(;]+)\\s*\\.)?(?:([^\\.(;]+\\.))?\\s*([^\\s(;]+)\\s*(\\(.*\\))?"); //$NON-NLS-1$
 
     /** Value for learning behaviour - custom */
     static final int PROC_LEARNING_BEHAVIOUR_ALL = 0;

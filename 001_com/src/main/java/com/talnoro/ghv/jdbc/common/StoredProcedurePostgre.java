@@ -62,6 +62,7 @@ public class StoredProcedurePostgre implements StoredProcedureStrategy {
 		sb.append("AS $BODY$\n");
 
 		sb.append("DECLARE ").append("COM_IBM_RESULT_CODE").append(" INTEGER;\n");
+		sb.append("DECLARE ").append("COM_IBM_RESULT_ID").append(" INTEGER;\n");
 
 		for (int i = 0; i < params.size(); i++) {
 			if (!params.isInput(i)) {
@@ -80,10 +81,10 @@ public class StoredProcedurePostgre implements StoredProcedureStrategy {
 		}
 		sb.append("DECLARE ").append("COM_IBM_CURSOR").append(" CURSOR FOR SELECT \n");
 
-		// RESULT_CODE must stay the first column, because the FETCH at line 122 reads it into
-		// COM_IBM_RESULT_CODE first. The OUT_ columns follow in the same parameter order as the
-		// FETCH targets.
-		sb.append("RESULT_CODE");
+		// RESULT_CODE and PROC_RESULT_ID must stay the first columns, because the FETCH below reads
+		// them into COM_IBM_RESULT_CODE and COM_IBM_RESULT_ID first. The OUT_ columns follow in the
+		// same parameter order as the FETCH targets.
+		sb.append("RESULT_CODE, PROC_RESULT_ID");
 
 		//Build data column names
 		for (int i = 0; i < params.size(); i++) {
@@ -136,7 +137,7 @@ public class StoredProcedurePostgre implements StoredProcedureStrategy {
 
 		sb.append("OPEN ").append("COM_IBM_CURSOR").append(";\n");
 
-		sb.append("FETCH ").append("COM_IBM_CURSOR").append(" INTO ").append("COM_IBM_RESULT_CODE");
+		sb.append("FETCH ").append("COM_IBM_CURSOR").append(" INTO ").append("COM_IBM_RESULT_CODE, COM_IBM_RESULT_ID");
 		for (int i = 0; i < params.size(); i++) {
 			if (!params.isOutput(i)) {
 				continue;
@@ -154,13 +155,6 @@ public class StoredProcedurePostgre implements StoredProcedureStrategy {
 		sb.append(";\n");
 
 		sb.append("CLOSE ").append("COM_IBM_CURSOR").append(";\n");
-
-		//All the code for handling the result code
-		if(!hasOutParam){
-			// This matches the RETURNS integer clause, which is only written when there are no out
-			// parameters.
-			sb.append("RETURN ").append("COM_IBM_RESULT_CODE").append(";");
-		}
 
 		// Convert the integer temporaries back to boolean out params
 		for (int i = 0; i < params.size(); i++) {
@@ -188,6 +182,13 @@ public class StoredProcedurePostgre implements StoredProcedureStrategy {
 			sb.append("UPDATE ").append(resultsTableName);
 			sb.append(" SET ").append("MARKER").append("=1 WHERE ");
 			sb.append("PROC_RESULT_ID").append(" = ").append("COM_IBM_RESULT_ID").append(";\n");
+		}
+
+		//All the code for handling the result code
+		if(!hasOutParam){
+			// This matches the RETURNS integer clause, which is only written when there are no out
+			// parameters.
+			sb.append("RETURN ").append("COM_IBM_RESULT_CODE").append(";");
 		}
 
 		sb.append("\nEND; $BODY$\n  LANGUAGE plpgsql;");
@@ -220,8 +221,7 @@ public class StoredProcedurePostgre implements StoredProcedureStrategy {
 		StringBuilder sb = new StringBuilder();
 		sb.append("CREATE FUNCTION COM_IBM_RESULT_COLS(tableName VARCHAR(1024))\n");
 		sb.append(" RETURNS VARCHAR(1024)\n");
-		sb.append(" DETERMINISTIC\n");
-		sb.append(" CONTAINS SQL\n");
+		sb.append("AS $BODY$\n");
 		sb.append("BEGIN\n");
 		sb.append(" IF tableName IS NULL THEN RETURN NULL;\n");
 
@@ -261,7 +261,7 @@ public class StoredProcedurePostgre implements StoredProcedureStrategy {
 
 		sb.append("  ELSE RETURN NULL;\n");
 		sb.append(" END IF;\n");
-		sb.append("END");
+		sb.append("END; $BODY$\n  LANGUAGE plpgsql;");
 
 		return sb.toString();
 	}

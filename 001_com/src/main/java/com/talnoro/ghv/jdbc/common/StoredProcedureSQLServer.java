@@ -92,22 +92,21 @@ public class StoredProcedureSQLServer implements StoredProcedureStrategy {
         buff.append(" DECLARE @COM_IBM_CUR_TABLE VARCHAR(1024);\n");
         buff.append(" DECLARE @COM_IBM_CUR_COLS VARCHAR(1024);\n");
         buff.append(" DECLARE @COM_IBM_CUR_SQL VARCHAR(1024);\n");
-        // Set when any parameter, input or output, of type BOOLEAN, CURSOR, TEXT or NTEXT gets a
-        // @COM_IBM_TMP_ variable. It gates the conversion block after the fetch.
+        // Set when an output parameter of type BOOLEAN, TEXT or NTEXT gets a @COM_IBM_TMP_
+        // variable. It gates the conversion block after the fetch, which T-SQL rejects when empty.
         boolean localTemp = false;
         for (int i = 0; i < paramList.size(); i++) {
             if ("BOOLEAN".equalsIgnoreCase(paramList.getDataType(i))) {
                 buff.append(" DECLARE @COM_IBM_TMP_").append(paramList.getName(i)).append(" SMALLINT;\n");
-                localTemp = true;
+                localTemp |= paramList.isOutput(i);
             } else if ("CURSOR".equalsIgnoreCase(paramList.getDataType(i))) {
                 buff.append(" DECLARE @COM_IBM_TMP_").append(paramList.getName(i)).append(" INTEGER;\n");
-                localTemp = true;
             } else if ("TEXT".equalsIgnoreCase(paramList.getDataType(i))) {
                 buff.append(" DECLARE @COM_IBM_TMP_").append(paramList.getName(i)).append(" VARCHAR(MAX);\n");
-                localTemp = true;
+                localTemp |= paramList.isOutput(i);
             } else if ("NTEXT".equalsIgnoreCase(paramList.getDataType(i))) {
                 buff.append(" DECLARE @COM_IBM_TMP_").append(paramList.getName(i)).append(" NVARCHAR(MAX);\n");
-                localTemp = true;
+                localTemp |= paramList.isOutput(i);
             }
         }
 
@@ -354,8 +353,10 @@ public class StoredProcedureSQLServer implements StoredProcedureStrategy {
         String quotedName = support.quoteIfNeeded(name);
         buff.append("@").append(quotedName).append(" ");
         buff.append(params.getDataType(index));
-        // Only type code 2 is declared OUTPUT. Every other code is declared as a plain parameter.
+        // Type codes 4 (OUT) and 2 (IN OUT) are declared OUTPUT, since a call that registers an
+        // output fails on a plain parameter. Every other code is declared as a plain parameter.
         switch (params.getType(index)) {
+            case 4:
             case 2:
                 buff.append(" OUTPUT");
                 break;

@@ -133,17 +133,18 @@ public class StoredProcedureOracle implements StoredProcedureStrategy {
         sb.append(" COM_IBM_CUR_SQL VARCHAR(1024);\n");
 
         /* Declare local variables */
+        // Only a converted output needs the copy-back block below, which must not be left empty.
         boolean hasTypedOutput = false;
         for (int i = 0; i < params.size(); i++) {
             final String dataType = params.getDataType(i);
             if ("BOOLEAN".equalsIgnoreCase(dataType)) {
                 /* Replace boolean by integer variable */
                 sb.append(" COM_IBM_TMP_").append(params.getName(i)).append(" SMALLINT;\n");
-                hasTypedOutput = true;
+                hasTypedOutput |= params.isOutput(i);
             } else if ("SYS_REFCURSOR".equalsIgnoreCase(params.getDataType(i))) {
                 /* Replace result cursor by integer variable */
                 sb.append(" COM_IBM_TMP_").append(params.getName(i)).append(" INTEGER;\n");
-                hasTypedOutput = true;
+                hasTypedOutput |= params.isOutput(i);
             } else if (isChar(dataType)) {
                 /* Replace char variable by char(2000) */
                 sb.append(" COM_IBM_TMP_");
@@ -151,7 +152,7 @@ public class StoredProcedureOracle implements StoredProcedureStrategy {
                 // Every CHAR(n) parameter gets a CHAR(2000) temporary, whatever its declared
                 // length.
                 sb.append(" CHAR(2000);\n");
-                hasTypedOutput = true;
+                hasTypedOutput |= params.isOutput(i);
             }
         }
 
