@@ -10,6 +10,7 @@ import com.ibm.greenhat.logging.Logger;
 import com.ibm.greenhat.logging.LoggerFactory;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -181,7 +182,7 @@ public class ResultSetHandler implements InvocationHandler {
             }
             return result;
         } else if (rowLearningMethods.contains(m)) {
-            result = m.invoke(this.delegate, args);
+            result = invokeDelegate(m, args);
             // A false result, meaning no row at the cursor, sends no event and learns nothing.
             if ((Boolean) result) { // new row of data
                 ConnectionHandler ch = statementHandler.getHandler();
@@ -266,8 +267,19 @@ public class ResultSetHandler implements InvocationHandler {
         if (log.isTraceEnabled()) {
             log.log(Level.TRACE, "Finished method %s, delegating...", m.getName());
         }
-        result = m.invoke(this.delegate, args);
+        result = invokeDelegate(m, args);
         return result;
+    }
+
+    /**
+     * Calls the delegate, throwing what the delegate threw rather than its reflective wrapper.
+     */
+    private Object invokeDelegate(Method m, Object[] args) throws Throwable {
+        try {
+            return m.invoke(this.delegate, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
     }
 
     /**
