@@ -14,12 +14,12 @@ import org.junit.jupiter.api.Test;
  */
 class StoredProcedureStrategyTest {
 
-    /** A IN, B OUT, C IN of the given types; only A and C select. */
+    /** A IN, B OUT, c IN of the given types. */
     private static ParameterList params(String typeA, String typeB, String typeC) {
         ParameterList params = new ParameterList();
         params.add("A", 1, typeA, true);
         params.add("B", 4, typeB, true);
-        params.add("C", 1, typeC, true);
+        params.add("c", 1, typeC, true);
         return params;
     }
 
@@ -27,9 +27,9 @@ class StoredProcedureStrategyTest {
     void oracleProcedureSelectsOnInputsMarksRowsAndRaisesWithoutAnEmptyCopyBack() throws Exception {
         String sql = new StoredProcedureOracle().generateProcedureSQL(null, "S", "P", params("NUMBER", "VARCHAR2(20)", "CHAR(5)"),
                 "COM_IBM_STPR_RESULT_1", 0, "RSB=2", null);
-        assertTrue(sql.startsWith("CREATE OR REPLACE PROCEDURE P(A IN NUMBER,B OUT VARCHAR2,C IN CHAR) IS"), sql);
-        assertTrue(sql.contains("COM_IBM_TMP_C := RTRIM(C);"), sql);
-        assertTrue(sql.contains("FROM COM_IBM_STPR_RESULT_1 WHERE\n  IN_A=A AND\n  IN_C=COM_IBM_TMP_C AND\n  MARKER=0 ORDER BY PROC_RESULT_ID;"), sql);
+        assertTrue(sql.startsWith("CREATE OR REPLACE PROCEDURE P(A IN NUMBER,B OUT VARCHAR2,\"c\" IN CHAR) IS"), sql);
+        assertTrue(sql.contains("COM_IBM_TMP_c := RTRIM(\"c\");"), sql);
+        assertTrue(sql.contains("FROM COM_IBM_STPR_RESULT_1 WHERE\n  IN_A=A AND\n  \"IN_c\"=COM_IBM_TMP_c AND\n  MARKER=0 ORDER BY PROC_RESULT_ID;"), sql);
         assertTrue(sql.contains("RAISE_APPLICATION_ERROR(-20499"), sql);
         assertTrue(sql.contains("UPDATE COM_IBM_STPR_RESULT_1 SET MARKER=1 WHERE PROC_RESULT_ID = COM_IBM_RESULT_ID;"), sql);
         assertFalse(sql.contains("%FOUND THEN\n"), sql);
@@ -40,9 +40,9 @@ class StoredProcedureStrategyTest {
         try (Connection conn = DriverManager.getConnection("jdbc:derby:memory:spstrategy;create=true")) {
             String sql = new StoredProcedureSQLServer("S", VendorSupport.MSSQLServer).generateProcedureSQL(conn, "S", "P",
                     params("INT", "INT", "TEXT"), "COM_IBM_STPR_RESULT_1", 0, null, Map.of(StoredProcedureConstants.FLAG.ERROR_BEHAVIOUR, "2"));
-            assertTrue(sql.startsWith("CREATE PROCEDURE P @A INT,@B INT OUTPUT,@C TEXT AS BEGIN"), sql);
+            assertTrue(sql.startsWith("CREATE PROCEDURE P @A INT,@B INT OUTPUT,@c TEXT AS BEGIN"), sql);
             assertTrue(sql.contains("FETCH @COM_IBM_CURSOR INTO\n @COM_IBM_RESULT_CODE,\n @COM_IBM_RESULT_ID,\n @B;"), sql);
-            assertTrue(sql.contains("WHERE\n  IN_A=@A AND\n  IN_C=@C ORDER BY PROC_RESULT_ID;"), sql);
+            assertTrue(sql.contains("WHERE\n  IN_A=@A AND\n  IN_c=@c ORDER BY PROC_RESULT_ID;"), sql);
             assertFalse(sql.contains("RAISERROR"), sql);
             assertFalse(sql.contains("IF @@FETCH_STATUS = 0 BEGIN"), sql);
         }

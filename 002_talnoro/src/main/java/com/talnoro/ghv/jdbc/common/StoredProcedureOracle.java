@@ -229,13 +229,13 @@ public class StoredProcedureOracle implements StoredProcedureStrategy {
 
             String pname = params.getName(i);
             final String dataType = params.getDataType(i);
+            String qname = VendorSupport.Oracle.quoteIfNeeded(pname);
             if ("BOOLEAN".equalsIgnoreCase(dataType) || "SYS_REFCURSOR".equalsIgnoreCase(dataType)
                     || isChar(dataType)) {
                 // Outputs of converted types are fetched into their temporaries and only copied to
-                // the parameters further down.
-                pname = "COM_IBM_TMP_" + pname;
+                // the parameters further down. A temporary is named bare, as it is declared.
+                qname = "COM_IBM_TMP_" + pname;
             }
-            final String qname = VendorSupport.Oracle.quoteIfNeeded(pname);
 
             sb.append(qname);
         }
@@ -290,11 +290,11 @@ public class StoredProcedureOracle implements StoredProcedureStrategy {
 
                 String pname = params.getName(i);
                 final String dataType = params.getDataType(i);
+                String qname = VendorSupport.Oracle.quoteIfNeeded(pname);
                 if ("BOOLEAN".equalsIgnoreCase(dataType) || "SYS_REFCURSOR".equalsIgnoreCase(dataType)
                         || isChar(dataType)) {
-                    pname = "COM_IBM_TMP_" + pname;
+                    qname = "COM_IBM_TMP_" + pname;
                 }
-                final String qname = VendorSupport.Oracle.quoteIfNeeded(pname);
 
                 sb.append(qname);
             }
@@ -598,7 +598,7 @@ public class StoredProcedureOracle implements StoredProcedureStrategy {
                 // Boolean and char inputs are compared through their converted temporaries: 0/1
                 // for booleans and trimmed text for chars.
                 final String var = "BOOLEAN".equalsIgnoreCase(dataType) || isChar(dataType) ? "COM_IBM_TMP_"
-                        + quotedVar : quotedVar;
+                        + pname : quotedVar;
                 builder.append(var);
             }
         }
