@@ -4,6 +4,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -51,11 +52,15 @@ public class IdentifiedTable {
      * qualifiers get the target schema too. A reference is this one when its name, and the
      * qualifier before it, give this name and schema through the recording vendor's handleName; a
      * table without schema matches unqualified references only. The target schema and the name
-     * are written as the playback vendor quotes them. trimCharValues is not read here.
+     * are written as the playback vendor quotes them; on Derby the name is upper case when the
+     * recording vendor keeps bare names in lower case, as the copy tasks create it there.
+     * trimCharValues is not read here.
      */
     public String replaceSchema(String sql, String targetSchema, VendorSupport recordingVendorSupport,
             VendorSupport playbackVendorSupport, boolean trimCharValues) {
-        String qualified = playbackVendorSupport.quoteIfNeeded(targetSchema) + "." + playbackVendorSupport.quoteIfNeeded(name);
+        boolean upperCase = playbackVendorSupport == VendorSupport.Derby && recordingVendorSupport.upperCaseOnDerby();
+        String qualified = playbackVendorSupport.quoteIfNeeded(targetSchema) + "."
+                + playbackVendorSupport.quoteIfNeeded(upperCase ? name.toUpperCase(Locale.ROOT) : name);
         List<int[]> tokens = tokenize(sql);
         StringBuilder b = new StringBuilder();
         int copied = 0;

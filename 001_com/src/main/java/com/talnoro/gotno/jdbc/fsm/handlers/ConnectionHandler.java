@@ -72,8 +72,11 @@ public abstract class ConnectionHandler implements InvocationHandler, Connection
 	private Connection virtualConnection;
 	private VendorSupport realVendorSupport;
 	private VendorSupport simulationVendorSupport;
-	/** The configuration last received from the agent; null when no rule names this URL. */
-	private DriverConfiguration receivedConfiguration;
+	/**
+	 * The configuration last received from the agent; null when no rule names this URL. It is set
+	 * without this handler's lock, which the agent would otherwise take while holding its own.
+	 */
+	private volatile DriverConfiguration receivedConfiguration;
 	/** The configuration the connection works with, taken from the received one at the next call. */
 	private DriverConfiguration configuration;
 	private long configurationTime;
@@ -122,7 +125,7 @@ public abstract class ConnectionHandler implements InvocationHandler, Connection
 	 * connection moves to the new configuration at its next call.
 	 */
 	@Override
-	public synchronized void configurationUpdated(DriverConfiguration config) {
+	public void configurationUpdated(DriverConfiguration config) {
 		log.log(Level.DEBUG, "Configuration for %s updated: %s", connectionURL, config);
 		this.receivedConfiguration = config;
 	}
@@ -203,27 +206,28 @@ public abstract class ConnectionHandler implements InvocationHandler, Connection
 		if (!sameDatabase) {
 			closeVirtualConnection();
 		}
+		// Until the simulation database is open the real one is used; after a failure the rule is
+		// tried again at the next call.
+		configuration = null;
+		mode = Mode.RECORD;
+		if (next != null && next.getMode() != Mode.RECORD && virtualConnection == null) {
+			try {
+				virtualConnection = connectToVirtualDatabase(next, false);
+				simulationVendorSupport = VendorSupport.getVendorSupport(virtualConnection);
+				for (RecordedInvocation invocation : invocations) {
+					invocation.replay(this, virtualConnection, null, getRealVendorSupport(), simulationVendorSupport, false);
+				}
+			} catch (SQLException e) {
+				closeVirtualConnection();
+				throw e;
+			} catch (Exception e) {
+				closeVirtualConnection();
+				throw new SQLException("Failed to replay the connection settings on the simulation database", e);
+			}
+		}
 		configuration = next;
 		configurationTime = System.currentTimeMillis();
-		mode = Mode.RECORD;
-		if (next != null && next.getMode() != Mode.RECORD) {
-			if (virtualConnection == null) {
-				try {
-					virtualConnection = connectToVirtualDatabase(next, false);
-					simulationVendorSupport = VendorSupport.getVendorSupport(virtualConnection);
-					for (RecordedInvocation invocation : invocations) {
-						invocation.replay(this, virtualConnection, null, getRealVendorSupport(), simulationVendorSupport, false);
-					}
-				} catch (SQLException e) {
-					closeVirtualConnection();
-					throw e;
-				} catch (Exception e) {
-					closeVirtualConnection();
-					throw new SQLException("Failed to replay the connection settings on the simulation database", e);
-				}
-			}
-			mode = next.getMode();
-		}
+		mode = next == null ? Mode.RECORD : next.getMode();
 		log.log(Level.DEBUG, "Connection for %s works in mode %s", connectionURL, mode);
 	}
 
