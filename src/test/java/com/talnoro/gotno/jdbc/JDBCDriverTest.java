@@ -47,8 +47,8 @@ class JDBCDriverTest {
         String base = "http://127.0.0.1:" + server.getPort() + "/";
         Files.writeString(dir.resolve("rules.txt"), "observation_level: 1\n" + recorder(PG, base + "pg") + recorder(MARIADB, base + "maria"));
         Files.writeString(dir.resolve("registration.xml"), "<registration><serverURL>" + base + "</serverURL>"
-                + "<includes><include>jdbc:postgresql:</include><include>jdbc:mariadb:</include></includes>"
-                + "<excludes><exclude>jdbc:derby:</exclude></excludes></registration>");
+                + "<includes><include> jdbc:*://127.0.0.1: </include></includes>"
+                + "<excludes><exclude>jdbc:postgresql://127.0.0.1:5432/postgres</exclude></excludes></registration>");
         System.setProperty("com.zaldarex.registration", dir.resolve("registration.xml").toString());
     }
 
@@ -73,6 +73,15 @@ class JDBCDriverTest {
     void mariadbThroughDriverManager() throws Exception {
         runApplication(MARIADB, "root", "42S02");
         assertRecorded("/maria", "java.sql.SQLSyntaxErrorException: (conn=");
+    }
+
+    @Test
+    void includesAndExcludesDecideWhichURLsTheDriverTakes() throws Exception {
+        try (Connection excluded = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/postgres", "postgres", "");
+                Connection notIncluded = DriverManager.getConnection("jdbc:derby:memory:drvtest;create=true")) {
+            assertFalse(java.lang.reflect.Proxy.isProxyClass(excluded.getClass()));
+            assertFalse(java.lang.reflect.Proxy.isProxyClass(notIncluded.getClass()));
+        }
     }
 
     /**

@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -103,6 +104,9 @@ class SimulationTest {
         try (Connection c = DriverManager.getConnection(PG, "postgres", "")) {
             c.setAutoCommit(false);
             awaitAnswer(c, "B");
+            // made on the simulation database, it is made again on the real one when the rule goes
+            PreparedStatement byId = c.prepareStatement("SELECT name FROM drv_real.drv_t WHERE id = ?");
+            byId.setInt(1, 1);
             // pass-through: a table the simulation schema lacks, and DML, go to the real database
             assertEquals("7", query(c, "SELECT id FROM drv_real.drv_only"));
             try (Statement s = c.createStatement()) {
@@ -116,6 +120,10 @@ class SimulationTest {
             Files.writeString(rules, "observation_level: 1\n");
             awaitAnswer(c, "A");
             assertEquals("A2", query(c, "SELECT name FROM drv_real.drv_t WHERE id = 2"));
+            try (ResultSet rs = byId.executeQuery()) {
+                assertTrue(rs.next());
+                assertEquals("A", rs.getString(1));
+            }
 
             rule("simulation_URL: \"jdbc:nodriver:x\"");
             SQLException e = null;
@@ -134,5 +142,20 @@ class SimulationTest {
         String text = Files.readString(out);
         assertTrue(text.contains("No driver available for virtual connection"), text);
         assertTrue(text.matches("(?s).*routing_count: [1-9].*"), text);
+    }
+
+    @Test
+    void restrictedRuleStopsApplyingWhenItsTimeIsUp() throws Exception {
+        System.setProperty("zaldarex.jdbc.restrictedDuration", "2000");
+        try {
+            rule("simulation_URL: \"" + PG + "\" simulation_username: \"postgres\" simulation_schema: \"drv_sim\" restricted: true");
+            Thread.sleep(1500);
+            try (Connection c = DriverManager.getConnection(PG, "postgres", "")) {
+                assertEquals("B", query(c, QUERY));
+                awaitAnswer(c, "A");
+            }
+        } finally {
+            System.clearProperty("zaldarex.jdbc.restrictedDuration");
+        }
     }
 }
