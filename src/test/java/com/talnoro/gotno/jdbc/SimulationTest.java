@@ -136,8 +136,11 @@ class SimulationTest {
                 }
             }
             assertTrue(e != null && e.getMessage().endsWith("(mapped to virtual URL \"jdbc:nodriver:x\" ) : No driver available for virtual connection"), String.valueOf(e));
-            // the connection stays on the failing rule until it goes
+            // the connection stays on the failing rule until it goes, and a new one fails at its first call
             assertThrows(SQLException.class, () -> query(c, QUERY));
+            try (Connection d = DriverManager.getConnection(PG, "postgres", "")) {
+                assertEquals(e.getMessage(), assertThrows(SQLException.class, () -> query(d, QUERY)).getMessage());
+            }
         }
         String text = Files.readString(out);
         assertTrue(text.contains("No driver available for virtual connection"), text);

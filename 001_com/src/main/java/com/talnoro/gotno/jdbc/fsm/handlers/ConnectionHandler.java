@@ -103,8 +103,10 @@ public abstract class ConnectionHandler implements InvocationHandler, Connection
 
 	/**
 	 * Opens the real connection, registers for the rules of the URL and returns the Connection
-	 * proxy. With a rule already in place the simulation database is opened at once, so that its
-	 * failure reaches the application here.
+	 * proxy. With a rule already in place the simulation database is opened at once. Its failure
+	 * is not thrown here, where DriverManager would hand the URL to the vendor driver and the
+	 * application would work on the real database unseen: the rule is tried again at each call,
+	 * which throws the failure.
 	 */
 	public Connection open() throws SQLException {
 		realConnection = connectToRealDatabase();
@@ -114,8 +116,7 @@ public abstract class ConnectionHandler implements InvocationHandler, Connection
 		try {
 			getConnection();
 		} catch (SQLException e) {
-			close();
-			throw e;
+			log.log(Level.DEBUG, e, "The simulation database could not be opened");
 		}
 		return proxy;
 	}
