@@ -8,12 +8,14 @@ import com.zaldarex.vie.comms.server.ControlServer;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Types;
 import java.util.Properties;
 
 import org.junit.jupiter.api.AfterAll;
@@ -57,6 +59,7 @@ class SimulationTest {
             s.execute("CREATE TABLE drv_real.drv_t (id INT, name VARCHAR(10)); INSERT INTO drv_real.drv_t VALUES (1, 'A')");
             s.execute("CREATE TABLE drv_sim.drv_t (id INT, name VARCHAR(10)); INSERT INTO drv_sim.drv_t VALUES (1, 'B')");
             s.execute("CREATE TABLE drv_real.drv_only (id INT); INSERT INTO drv_real.drv_only VALUES (7)");
+            s.execute("CREATE FUNCTION drv_real.drv_f() RETURNS INT AS 'SELECT 5' LANGUAGE sql");
         }
         try (Connection c = DriverManager.getConnection(DERBY); Statement s = c.createStatement()) {
             s.execute("CREATE SCHEMA sim");
@@ -99,7 +102,7 @@ class SimulationTest {
     @Test
     void rulesMoveTheConnectionBetweenRealAndSimulationDatabases() throws Exception {
         rule("simulation_URL: \"" + PG + "\" simulation_username: \"postgres\" simulation_schema: \"drv_sim\""
-                + " passthru_enabled: true passthru_tables: true passthru_DML: true");
+                + " passthru_enabled: true passthru_tables: true passthru_procedures: true passthru_DML: true");
         Thread.sleep(1500);
         try (Connection c = DriverManager.getConnection(PG, "postgres", "")) {
             c.setAutoCommit(false);
@@ -107,8 +110,14 @@ class SimulationTest {
             // made on the simulation database, it is made again on the real one when the rule goes
             PreparedStatement byId = c.prepareStatement("SELECT name FROM drv_real.drv_t WHERE id = ?");
             byId.setInt(1, 1);
-            // pass-through: a table the simulation schema lacks, and DML, go to the real database
+            // pass-through: a table and a procedure the simulation schema lacks, and DML, go to the real
+            // database
             assertEquals("7", query(c, "SELECT id FROM drv_real.drv_only"));
+            try (CallableStatement call = c.prepareCall("{? = call drv_real.drv_f()}")) {
+                call.registerOutParameter(1, Types.INTEGER);
+                call.execute();
+                assertEquals(5, call.getInt(1));
+            }
             try (Statement s = c.createStatement()) {
                 assertEquals(1, s.executeUpdate("INSERT INTO drv_real.drv_t VALUES (2, 'A2')"));
             }
