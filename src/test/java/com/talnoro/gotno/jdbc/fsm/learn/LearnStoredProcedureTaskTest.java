@@ -9,7 +9,10 @@ import com.talnoro.ghv.jdbc.common.RecordingConnectionHandler;
 import com.talnoro.ghv.jdbc.common.StoredProcedureConstants;
 import com.talnoro.ghv.jdbc.common.TableIdentifier;
 import com.talnoro.ghv.jdbc.common.VendorSupport;
+import com.zaldarex.vie.comms.server.ControlServer;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -22,6 +25,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Learns calls of PostgreSQL functions of schema lsp_real into schema lsp_sim and calls the
@@ -49,6 +53,7 @@ class LearnStoredProcedureTaskTest {
 			st.execute("CREATE FUNCTION lsp_real.twice(n int) RETURNS int AS $$ SELECT 2 * n $$ LANGUAGE sql");
 			st.execute("CREATE SEQUENCE lsp_real.seq");
 			st.execute("CREATE FUNCTION lsp_real.counter(a int, OUT c bigint) AS $$ SELECT nextval('lsp_real.seq') $$ LANGUAGE sql");
+			st.execute("CREATE FUNCTION lsp_real.greet(n text, OUT g text) AS $$ SELECT 'hi ' || n $$ LANGUAGE sql");
 		}
 		real.setSchema("lsp_real");
 		sim.setSchema("lsp_sim");
@@ -161,6 +166,54 @@ class LearnStoredProcedureTaskTest {
 			cs.setInt(2, 21);
 			cs.execute();
 			assertEquals(42, cs.getInt(1));
+		}
+	}
+
+	/** greet(n) through the driver, under the rule in force. */
+	private static String greet(String n) throws Exception {
+		try (Connection c = DriverManager.getConnection(URL + "?currentSchema=lsp_real", "postgres", "");
+				CallableStatement cs = c.prepareCall("{call greet(?, ?)}")) {
+			cs.setString(1, n);
+			cs.registerOutParameter(2, Types.VARCHAR);
+			cs.execute();
+			return cs.getString(2);
+		}
+	}
+
+	@Test
+	void callLearnedThroughTheDriverIsAnsweredUnderSimulate(@TempDir Path dir) throws Exception {
+		ControlServer server = new ControlServer(0, dir.resolve("rules.txt"), dir.resolve("out.txt"));
+		server.start();
+		Files.writeString(dir.resolve("registration.xml"), "<registration><serverURL>http://127.0.0.1:" + server.getPort()
+				+ "/</serverURL><includes><include>jdbc:postgresql:</include></includes></registration>");
+		System.setProperty("com.zaldarex.registration", dir.resolve("registration.xml").toString());
+		try {
+			String learned = "SELECT count(*) FROM lsp_sim.com_ibm_stpr WHERE proc_name = 'greet'";
+			String unlearned = "hi new";
+			for (String mode : new String[] { "LEARN", "SIMULATE" }) {
+				Files.writeString(dir.resolve("rules.txt"), "stubs { condition { type: URL string_condition: \"" + URL
+						+ "\" } activities { type: JDBC jdbc_activity { id: \"sp\" mode: \"" + mode + "\" simulation_URL: \"" + URL
+						+ "\" simulation_username: \"postgres\" simulation_schema: \"lsp_sim\" flags: \"ERB=2\" max_proc_call_count: 1 } } }\n");
+				// until the rule is in force: the call is learned (only one), then an input never learned gives null
+				for (int i = 0; i < 50 && ("LEARN".equals(mode) ? count(learned) == 0 : unlearned != null); i++) {
+					Thread.sleep(200);
+					unlearned = "LEARN".equals(mode) ? greet("drv") : greet("new");
+				}
+			}
+			assertNull(unlearned);
+			assertEquals("hi drv", greet("drv"));
+		} finally {
+			System.clearProperty("com.zaldarex.registration");
+			server.stop();
+		}
+	}
+
+	private static int count(String query) throws Exception {
+		try (Statement st = sim.createStatement(); ResultSet rs = st.executeQuery(query)) {
+			rs.next();
+			return rs.getInt(1);
+		} catch (java.sql.SQLException e) {
+			return 0;
 		}
 	}
 }

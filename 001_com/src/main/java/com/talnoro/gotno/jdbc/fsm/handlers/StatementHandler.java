@@ -1,8 +1,13 @@
 package com.talnoro.gotno.jdbc.fsm.handlers;
 
+import com.talnoro.ghv.jdbc.common.CalledProcedure;
+import com.talnoro.ghv.jdbc.common.DriverConstants;
 import com.talnoro.ghv.jdbc.common.JDBCReport;
+import com.talnoro.ghv.jdbc.common.Mode;
+import com.talnoro.ghv.jdbc.common.TableIdentifier;
 import com.talnoro.ghv.jdbc.common.VendorSupport;
 import com.talnoro.gotno.jdbc.fsm.learn.LearnStoredProcedureTask;
+import com.zaldarex.jdbc.config.DriverConfiguration;
 import com.zaldarex.jdbc.config.DriverConfigurationAgent;
 import com.zaldarex.vie.comms.proxy.Proxy;
 import com.ibm.greenhat.logging.Level;
@@ -13,6 +18,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.sql.Array;
+import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -69,6 +75,8 @@ public class StatementHandler implements InvocationHandler {
 	private String lastExecuteMethod;
 	private String lastSQL;
 	private Map<Object, Object> lastParameters;
+	/** The learning of the last stored procedure call, when it was learned. */
+	private LearnStoredProcedureTask learnTask;
 
 	StatementHandler(ConnectionHandler handler, Method method, Object[] args) throws Throwable {
 		this.handler = handler;
@@ -222,6 +230,8 @@ public class StatementHandler implements InvocationHandler {
 			error = e.getCause();
 		}
 
+		learnTask = !batch && error == null && !simulated && handler.getMode() == Mode.LEARN && delegate instanceof CallableStatement
+				? learnCall(sql) : null;
 		if (batch) {
 			for (int i = 0; i < batchSQL.size(); i++) {
 				increaseStatementId();
@@ -247,8 +257,31 @@ public class StatementHandler implements InvocationHandler {
 		return result;
 	}
 
+	/**
+	 * Learns the stored procedure call that just ran on the real database; null when the SQL calls
+	 * none or the call was not learned.
+	 */
+	private LearnStoredProcedureTask learnCall(String sql) {
+		TableIdentifier identifier = new TableIdentifier(handler.getRealVendorSupport());
+		identifier.parse(sql, handler);
+		CalledProcedure procedure = identifier.getCalledProcedure();
+		if (procedure == null) {
+			return null;
+		}
+		DriverConfiguration config = handler.getConfiguration();
+		LearnStoredProcedureTask task = new LearnStoredProcedureTask(handler, handler.getRealConnection(), config.getSimulationDBSchema(),
+				procedure, sql, parameters, config.getMaxProcCallCount(), config.getProcLearningBehaviour(), config.getFlags());
+		try {
+			return task.recordCall((CallableStatement) delegate) ? task : null;
+		} catch (SQLException e) {
+			handler.emitNotification(DriverConstants.LOG_WARN_TYPE, "Failed to learn the stored procedure call " + sql, e);
+			return null;
+		}
+	}
+
 	private ResultSet wrap(ResultSet resultSet, String fromMethod) {
-		ResultSetHandler resultSetHandler = new ResultSetHandler((Statement) proxy, resultSet, this, fromMethod, null);
+		ResultSetHandler resultSetHandler = new ResultSetHandler((Statement) proxy, resultSet, this, fromMethod,
+				learnTask == null ? null : learnTask.nextResultSetTable());
 		return (ResultSet) java.lang.reflect.Proxy.newProxyInstance(StatementHandler.class.getClassLoader(), new Class<?>[] { ResultSet.class }, resultSetHandler);
 	}
 
@@ -287,10 +320,11 @@ public class StatementHandler implements InvocationHandler {
 	}
 
 	/**
-	 * The learning of the last execution, run when its event is sent; none yet.
+	 * The learning of the last execution, run when its event is sent: the simulation procedure of
+	 * a learned stored procedure call, or none.
 	 */
 	private Callable<JDBCReport> getLearnAction() {
-		return null;
+		return learnTask;
 	}
 
 	void schedule(SQLSingleEvent event) {
@@ -321,10 +355,10 @@ public class StatementHandler implements InvocationHandler {
 	}
 
 	/**
-	 * The stored procedure learning of the current call; none yet.
+	 * The stored procedure learning of the current call, or null.
 	 */
 	LearnStoredProcedureTask getLearnTask() {
-		return null;
+		return learnTask;
 	}
 
 	/**
