@@ -53,6 +53,7 @@ class LearnStoredProcedureTaskTest {
 			st.execute("CREATE FUNCTION lsp_real.twice(n int) RETURNS int AS $$ SELECT 2 * n $$ LANGUAGE sql");
 			st.execute("CREATE SEQUENCE lsp_real.seq");
 			st.execute("CREATE FUNCTION lsp_real.counter(a int, OUT c bigint) AS $$ SELECT nextval('lsp_real.seq') $$ LANGUAGE sql");
+			st.execute("CREATE FUNCTION lsp_real.series(n int) RETURNS TABLE(i int) AS $$ SELECT generate_series(1, n) $$ LANGUAGE sql");
 			st.execute("CREATE FUNCTION lsp_real.greet(n text, OUT g text) AS $$ SELECT 'hi ' || n $$ LANGUAGE sql");
 		}
 		real.setSchema("lsp_real");
@@ -193,11 +194,25 @@ class LearnStoredProcedureTaskTest {
 			for (String mode : new String[] { "LEARN", "SIMULATE" }) {
 				Files.writeString(dir.resolve("rules.txt"), "stubs { condition { type: URL string_condition: \"" + URL
 						+ "\" } activities { type: JDBC jdbc_activity { id: \"sp\" mode: \"" + mode + "\" simulation_URL: \"" + URL
-						+ "\" simulation_username: \"postgres\" simulation_schema: \"lsp_sim\" flags: \"ERB=2\" max_proc_call_count: 1 } } }\n");
+						+ "\" simulation_username: \"postgres\" simulation_schema: \"lsp_sim\" flags: \"ERB=2\" max_proc_call_count: 1"
+						+ " max_result_set_row_count: 2 } } }\n");
 				// until the rule is in force: the call is learned (only one), then an input never learned gives null
 				for (int i = 0; i < 50 && ("LEARN".equals(mode) ? count(learned) == 0 : unlearned != null); i++) {
 					Thread.sleep(200);
 					unlearned = "LEARN".equals(mode) ? greet("drv") : greet("new");
+				}
+				if ("LEARN".equals(mode)) {
+					// rows past max_result_set_row_count are not learned
+					try (Connection c = DriverManager.getConnection(URL, "postgres", "");
+							CallableStatement cs = c.prepareCall("{call lsp_real.series(?)}")) {
+						cs.setInt(1, 4);
+						ResultSet rs = cs.executeQuery();
+						while (rs.next()) {
+							assertTrue(rs.getInt(1) > 0);
+						}
+					}
+					assertEquals(2, count("SELECT count(*) FROM " + select(
+							"SELECT table_name FROM com_ibm_stpr_resultsets ORDER BY proc_result_id DESC")));
 				}
 			}
 			assertNull(unlearned);
@@ -209,11 +224,18 @@ class LearnStoredProcedureTaskTest {
 	}
 
 	private static int count(String query) throws Exception {
-		try (Statement st = sim.createStatement(); ResultSet rs = st.executeQuery(query)) {
-			rs.next();
-			return rs.getInt(1);
+		try {
+			return Integer.parseInt(select(query));
 		} catch (java.sql.SQLException e) {
 			return 0;
+		}
+	}
+
+	/** The first value of the query on the simulation schema. */
+	private static String select(String query) throws Exception {
+		try (Statement st = sim.createStatement(); ResultSet rs = st.executeQuery(query)) {
+			rs.next();
+			return rs.getString(1);
 		}
 	}
 }

@@ -55,6 +55,11 @@ import java.util.regex.Matcher;
  */
 public class LearnStoredProcedureTask implements Callable<JDBCReport> {
 	private static final Logger logger = LoggerFactory.getLogger(LearnStoredProcedureTask.class.getName());
+	/**
+	 * Held while a procedure or the index function is dropped and created again, as the learn
+	 * actions run on another thread than the result set rows that create result set tables.
+	 */
+	private static final Object CREATION_LOCK = new Object();
 
 	private final ConnectionHandlerInterface connectionHandler;
 	private final Connection realConnection;
@@ -280,13 +285,14 @@ public class LearnStoredProcedureTask implements Callable<JDBCReport> {
 
 		String procedureSQL = strategy.generateProcedureSQL(virtualConnection, schema, procName, params, resultTable, 0,
 				procFlags, StoredProcedureHelper.getFlags(flags));
-		execute(dropProcedure == null ? null : dropProcedure + table(support_virt.quoteIfNeeded(procName)), true);
-		if (!procedureSQL.isEmpty()) {
-			execute(procedureSQL, false);
+		synchronized (CREATION_LOCK) {
+			execute(dropProcedure == null ? null : dropProcedure + table(support_virt.quoteIfNeeded(procName)), true);
+			if (!procedureSQL.isEmpty()) {
+				execute(procedureSQL, false);
+			}
+			strategy.completePackages(virtualConnection);
+			createResultSetIndex();
 		}
-		strategy.completePackages(virtualConnection);
-
-		createResultSetIndex();
 		connectionHandler.emitNotification(DriverConstants.LOG_INFO_TYPE, "Created the simulation of stored procedure " + procName, null, procedureSQL);
 		return report;
 	}
@@ -476,7 +482,9 @@ public class LearnStoredProcedureTask implements Callable<JDBCReport> {
 				Arrays.asList(resultId, Integer.parseInt(resultSetTable.substring(resultSetTable.lastIndexOf('_') + 1)), resultSetTable,
 						StoredProcedureConstants.RESULTSET_TYPE_UNDEFINED));
 		if (strategy != null) {
-			createResultSetIndex();
+			synchronized (CREATION_LOCK) {
+				createResultSetIndex();
+			}
 		}
 	}
 
