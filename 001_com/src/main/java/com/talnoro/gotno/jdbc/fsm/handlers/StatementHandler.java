@@ -259,21 +259,21 @@ public class StatementHandler implements InvocationHandler {
 
 	/**
 	 * Learns the stored procedure call that just ran on the real database; null when the SQL calls
-	 * none or the call was not learned.
+	 * none or the call was not learned. A failure is only notified, the call's result stands.
 	 */
 	private LearnStoredProcedureTask learnCall(String sql) {
-		TableIdentifier identifier = new TableIdentifier(handler.getRealVendorSupport());
-		identifier.parse(sql, handler);
-		CalledProcedure procedure = identifier.getCalledProcedure();
-		if (procedure == null) {
-			return null;
-		}
-		DriverConfiguration config = handler.getConfiguration();
-		LearnStoredProcedureTask task = new LearnStoredProcedureTask(handler, handler.getRealConnection(), config.getSimulationDBSchema(),
-				procedure, sql, parameters, config.getMaxProcCallCount(), config.getProcLearningBehaviour(), config.getFlags());
 		try {
+			TableIdentifier identifier = new TableIdentifier(handler.getRealVendorSupport());
+			identifier.parse(sql, handler);
+			CalledProcedure procedure = identifier.getCalledProcedure();
+			if (procedure == null) {
+				return null;
+			}
+			DriverConfiguration config = handler.getConfiguration();
+			LearnStoredProcedureTask task = new LearnStoredProcedureTask(handler, handler.getRealConnection(), config.getSimulationDBSchema(),
+					procedure, sql, parameters, config.getMaxProcCallCount(), config.getProcLearningBehaviour(), config.getFlags());
 			return task.recordCall((CallableStatement) delegate) ? task : null;
-		} catch (SQLException e) {
+		} catch (Exception e) {
 			handler.emitNotification(DriverConstants.LOG_WARN_TYPE, "Failed to learn the stored procedure call " + sql, e);
 			return null;
 		}
