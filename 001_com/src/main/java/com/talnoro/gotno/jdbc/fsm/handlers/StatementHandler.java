@@ -7,6 +7,7 @@ import com.talnoro.ghv.jdbc.common.Mode;
 import com.talnoro.ghv.jdbc.common.TableIdentifier;
 import com.talnoro.ghv.jdbc.common.VendorSupport;
 import com.talnoro.gotno.jdbc.fsm.learn.LearnStoredProcedureTask;
+import com.talnoro.gotno.jdbc.fsm.learn.LearnTablesTask;
 import com.zaldarex.jdbc.config.DriverConfiguration;
 import com.zaldarex.jdbc.config.DriverConfigurationAgent;
 import com.zaldarex.vie.comms.proxy.Proxy;
@@ -77,6 +78,8 @@ public class StatementHandler implements InvocationHandler {
 	private Map<Object, Object> lastParameters;
 	/** The learning of the last stored procedure call, when it was learned. */
 	private LearnStoredProcedureTask learnTask;
+	/** Whether the tables of the execution being recorded are learned. */
+	private boolean learnTables;
 
 	StatementHandler(ConnectionHandler handler, Method method, Object[] args) throws Throwable {
 		this.handler = handler;
@@ -232,6 +235,10 @@ public class StatementHandler implements InvocationHandler {
 
 		learnTask = !batch && error == null && !simulated && handler.getMode() == Mode.LEARN && delegate instanceof CallableStatement
 				? learnCall(sql) : null;
+		Mode mode = handler.getMode();
+		DriverConfiguration config = handler.getConfiguration();
+		// A pass-through in SIMULATE mode is learned when the rule asks for it.
+		learnTables = error == null && !simulated && (mode == Mode.LEARN || mode == Mode.SIMULATE && config.isPassthruEnabled() && config.isAutoLearn());
 		if (batch) {
 			for (int i = 0; i < batchSQL.size(); i++) {
 				increaseStatementId();
@@ -247,6 +254,7 @@ public class StatementHandler implements InvocationHandler {
 			sendStatementEvent(error);
 			batchCalls.clear();
 		}
+		learnTables = false;
 		if (error != null) {
 			throw error;
 		}
@@ -321,10 +329,15 @@ public class StatementHandler implements InvocationHandler {
 
 	/**
 	 * The learning of the last execution, run when its event is sent: the simulation procedure of
-	 * a learned stored procedure call, or none.
+	 * a learned stored procedure call, the tables, rows and sequences of another statement that ran
+	 * on the real database in LEARN mode or passed through with auto-learn, or none.
 	 */
 	private Callable<JDBCReport> getLearnAction() {
-		return learnTask;
+		if (learnTask != null || !learnTables) {
+			return learnTask;
+		}
+		return new LearnTablesTask(handler, handler::getRealConnectionForWorker, handler::getVirtualConnectionForWorker, lastSQL,
+				handler.getConfiguration().getSimulationDBSchema());
 	}
 
 	void schedule(SQLSingleEvent event) {
