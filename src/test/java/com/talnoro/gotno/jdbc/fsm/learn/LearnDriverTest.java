@@ -55,6 +55,7 @@ class LearnDriverTest {
                 "CREATE SCHEMA learndrv_real", "CREATE SCHEMA learndrv_sim",
                 "CREATE TABLE learndrv_real.orders (id serial PRIMARY KEY, name varchar(20))",
                 "INSERT INTO learndrv_real.orders (name) VALUES ('a'), ('b'), ('c'), ('d')",
+                "CREATE TABLE learndrv_real.items AS SELECT * FROM learndrv_real.orders",
                 "CREATE SEQUENCE learndrv_real.ticket_seq START WITH 70",
                 "CREATE TABLE learndrv_real.tickets (id int PRIMARY KEY, note varchar(20))",
                 "INSERT INTO learndrv_real.tickets VALUES (nextval('learndrv_real.ticket_seq'), 'x'), (nextval('learndrv_real.ticket_seq'), 'y')");
@@ -86,6 +87,8 @@ class LearnDriverTest {
             Thread.sleep(i == 0 ? 0 : 200);
             try (Connection c = DriverManager.getConnection(APP, "postgres", "")) {
                 result = select(c, sql);
+            } catch (SQLException e) {
+                // the rule not yet in force may ask a simulation that lacks the table
             }
         }
         return result;
@@ -115,6 +118,13 @@ class LearnDriverTest {
         assertEquals(List.of("1 a", "2 b"), query(ORDERS, 2));
         // the sequence goes on past the values the real one gave
         assertEquals(List.of("x 74", "y 75"), query(TICKETS + " ORDER BY t.id", 2));
+
+        // a query on a table the simulation lacks passes through and is learned, so the next is simulated
+        rules("SIMULATE", PG_SIMULATION + " passthru_enabled: true passthru_tables: true passthru_auto_learn: true");
+        String items = "SELECT * FROM learndrv_real.items";
+        assertEquals(4, query(items, 4).size());
+        waitForOutput("learn_report: \"Created tables: items. Copied 2 rows into items.\"");
+        assertEquals(List.of("1 a", "2 b"), query(items, 2));
 
         String derbySimulation = "simulation_URL: \"" + DERBY + "\" simulation_schema: \"LEARNDRV\"";
         rules("LEARN", derbySimulation);
