@@ -90,16 +90,23 @@ class CopyTasksTest {
     }
 
     @Test
-    void postgresSerialTableIntoPostgresSchemaCarriesOnPastRealKeys() throws SQLException {
+    void postgresSerialTableIntoPostgresSchemaCarriesOnPastRealKeys() throws Exception {
         try (Connection sim = DriverManager.getConnection(PG, "postgres", "")) {
             VendorSupport.POSTGRE.setDefaultSchema(sim, "copytasks_sim");
             JDBCReport report = new JDBCReport();
-            new CopyTableTask(new IdentifiedTable("orders", null, "copytasks_real"), "copytasks_sim", report,
-                    VendorSupport.POSTGRE, VendorSupport.POSTGRE).copy(pg, sim, new RecordingConnectionHandler(sim, 0));
+            RecordingConnectionHandler handler = new RecordingConnectionHandler(sim, 0);
+            IdentifiedTable orders = new IdentifiedTable("orders", null, "copytasks_real");
+            new CopyTableTask(orders, "copytasks_sim", report, VendorSupport.POSTGRE, VendorSupport.POSTGRE).copy(pg, sim, handler);
+            CopyRowsTask rows = new CopyRowsTask(SQLProcessor.processQuery("SELECT * FROM copytasks_real.orders", VendorSupport.POSTGRE),
+                    orders, "copytasks_sim", report, VendorSupport.POSTGRE, VendorSupport.POSTGRE);
+            rows.copy(pg, sim, handler);
+            // the second copy meets duplicate keys only, which are skipped quietly
+            rows.copy(pg, sim, handler);
 
             List<String> next = select(sim, "INSERT INTO copytasks_sim.orders (name) VALUES ('d') RETURNING id");
             assertTrue(Integer.parseInt(next.get(0)) > 3, next.toString());
-            assertEquals("Created tables: orders.", report.getSummaryMessage());
+            assertTrue(handler.notifications.stream().noneMatch(n -> n.startsWith("WARN")), handler.notifications.toString());
+            assertEquals("Created tables: orders. Copied 3 rows into orders.", report.getSummaryMessage());
         }
     }
 

@@ -126,8 +126,9 @@ public class CopyRowsTask {
 				reportException = false;
 			}
 			break;
+		case POSTGRE:
 		case Derby:
-			// Derby is matched on SQL state 23505 rather than message text.
+			// PostgreSQL and Derby are matched on SQL state 23505 rather than message text.
 			if ("23505".equals(sql_state)) {
 				reportException = false;
 			}
