@@ -1,5 +1,6 @@
 package com.talnoro.gotno.jdbc;
 
+import static com.talnoro.ghv.jdbc.common.TestSupport.waitForOutput;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -8,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.talnoro.ghv.jdbc.common.TestSupport;
 import com.zaldarex.vie.comms.server.ControlServer;
 
 import java.nio.file.Files;
@@ -42,14 +44,10 @@ class JDBCDriverTest {
     @BeforeAll
     static void startServer() throws Exception {
         out = dir.resolve("out.txt");
-        server = new ControlServer(0, dir.resolve("rules.txt"), out);
-        server.start();
+        server = TestSupport.startServer(dir, "<includes><include> jdbc:*://127.0.0.1: </include></includes>"
+                + "<excludes><exclude>jdbc:postgresql://127.0.0.1:5432/postgres</exclude></excludes>");
         String base = "http://127.0.0.1:" + server.getPort() + "/";
         Files.writeString(dir.resolve("rules.txt"), "observation_level: 1\n" + recorder(PG, base + "pg") + recorder(MARIADB, base + "maria"));
-        Files.writeString(dir.resolve("registration.xml"), "<registration><serverURL>" + base + "</serverURL>"
-                + "<includes><include> jdbc:*://127.0.0.1: </include></includes>"
-                + "<excludes><exclude>jdbc:postgresql://127.0.0.1:5432/postgres</exclude></excludes></registration>");
-        System.setProperty("com.zaldarex.registration", dir.resolve("registration.xml").toString());
     }
 
     private static String recorder(String url, String recording) {
@@ -59,8 +57,7 @@ class JDBCDriverTest {
 
     @AfterAll
     static void stopServer() {
-        server.stop();
-        System.clearProperty("com.zaldarex.registration");
+        TestSupport.stopServer(server);
     }
 
     @Test
@@ -140,7 +137,7 @@ class JDBCDriverTest {
      * counted.
      */
     private void assertRecorded(String recording, String error) throws Exception {
-        String text = waitForOutput("DROP TABLE drv_t");
+        String text = waitForOutput(out, "DROP TABLE drv_t");
         int at = text.indexOf("# recording " + recording);
         assertTrue(at >= 0, text);
         for (String part : new String[] { "sql_statement: \"INSERT INTO drv_t VALUES (?, ?)\"", "index: 1", "value_string: \"1\"",
@@ -152,16 +149,6 @@ class JDBCDriverTest {
             assertTrue(next > at, part + " missing after position " + at + " in:\n" + text);
             at = next;
         }
-        assertTrue(waitForOutput("recorded_count:").contains("request_count:"));
-    }
-
-    private static String waitForOutput(String part) throws Exception {
-        String text = "";
-        for (int i = 0; i < 100 && !text.contains(part); i++) {
-            Thread.sleep(100);
-            text = Files.exists(out) ? Files.readString(out) : "";
-        }
-        assertTrue(text.contains(part), part + " missing in:\n" + text);
-        return text;
+        assertTrue(waitForOutput(out, "recorded_count:").contains("request_count:"));
     }
 }

@@ -1,9 +1,11 @@
 package com.talnoro.gotno.jdbc;
 
+import static com.talnoro.ghv.jdbc.common.TestSupport.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.talnoro.ghv.jdbc.common.TestSupport;
 import com.zaldarex.vie.comms.server.ControlServer;
 
 import java.nio.file.Files;
@@ -45,37 +47,30 @@ class SimulationTest {
         rules = dir.resolve("rules.txt");
         out = dir.resolve("out.txt");
         Files.writeString(rules, "observation_level: 1\n");
-        server = new ControlServer(0, rules, out);
-        server.start();
-        Files.writeString(dir.resolve("registration.xml"), "<registration><serverURL>http://127.0.0.1:" + server.getPort()
-                + "/</serverURL><includes><include>jdbc:postgresql:</include></includes></registration>");
-        System.setProperty("com.zaldarex.registration", dir.resolve("registration.xml").toString());
+        server = TestSupport.startServer(dir, "<includes><include>jdbc:postgresql:</include></includes>");
         Properties user = new Properties();
         user.setProperty("user", "postgres");
         // The twin tables: rows A in the real schema, rows B in the simulation schema, and a table
         // that only the real schema has.
-        try (Connection c = new org.postgresql.Driver().connect(PG, user); Statement s = c.createStatement()) {
-            s.execute("DROP SCHEMA IF EXISTS drv_real CASCADE; DROP SCHEMA IF EXISTS drv_sim CASCADE; CREATE SCHEMA drv_real; CREATE SCHEMA drv_sim");
-            s.execute("CREATE TABLE drv_real.drv_t (id INT, name VARCHAR(10)); INSERT INTO drv_real.drv_t VALUES (1, 'A')");
-            s.execute("CREATE TABLE drv_sim.drv_t (id INT, name VARCHAR(10)); INSERT INTO drv_sim.drv_t VALUES (1, 'B')");
-            s.execute("CREATE TABLE drv_real.drv_only (id INT); INSERT INTO drv_real.drv_only VALUES (7)");
-            s.execute("CREATE FUNCTION drv_real.drv_f() RETURNS INT AS 'SELECT 5' LANGUAGE sql");
+        try (Connection c = new org.postgresql.Driver().connect(PG, user)) {
+            run(c, "DROP SCHEMA IF EXISTS drv_real CASCADE; DROP SCHEMA IF EXISTS drv_sim CASCADE; CREATE SCHEMA drv_real; CREATE SCHEMA drv_sim",
+                    "CREATE TABLE drv_real.drv_t (id INT, name VARCHAR(10)); INSERT INTO drv_real.drv_t VALUES (1, 'A')",
+                    "CREATE TABLE drv_sim.drv_t (id INT, name VARCHAR(10)); INSERT INTO drv_sim.drv_t VALUES (1, 'B')",
+                    "CREATE TABLE drv_real.drv_only (id INT); INSERT INTO drv_real.drv_only VALUES (7)",
+                    "CREATE FUNCTION drv_real.drv_f() RETURNS INT AS 'SELECT 5' LANGUAGE sql");
         }
-        try (Connection c = DriverManager.getConnection(DERBY); Statement s = c.createStatement()) {
-            s.execute("CREATE SCHEMA sim");
-            s.execute("CREATE TABLE sim.drv_t (id INT, name VARCHAR(10))");
-            s.execute("INSERT INTO sim.drv_t VALUES (1, 'C')");
+        try (Connection c = DriverManager.getConnection(DERBY)) {
+            run(c, "CREATE SCHEMA sim", "CREATE TABLE sim.drv_t (id INT, name VARCHAR(10))", "INSERT INTO sim.drv_t VALUES (1, 'C')");
         }
     }
 
     @AfterAll
     static void tearDown() throws Exception {
-        server.stop();
-        System.clearProperty("com.zaldarex.registration");
+        TestSupport.stopServer(server);
         Properties user = new Properties();
         user.setProperty("user", "postgres");
-        try (Connection c = new org.postgresql.Driver().connect(PG, user); Statement s = c.createStatement()) {
-            s.execute("DROP SCHEMA drv_real CASCADE; DROP SCHEMA drv_sim CASCADE");
+        try (Connection c = new org.postgresql.Driver().connect(PG, user)) {
+            run(c, "DROP SCHEMA drv_real CASCADE; DROP SCHEMA drv_sim CASCADE");
         }
     }
 

@@ -1,5 +1,7 @@
 package com.talnoro.ghv.jdbc.common;
 
+import static com.talnoro.ghv.jdbc.common.TestSupport.dropDerby;
+import static com.talnoro.ghv.jdbc.common.TestSupport.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,7 +11,6 @@ import com.talnoro.ghv.jdbc.common.helper.TypeHelperFactory;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.Collection;
 import java.util.Set;
 import java.util.TreeSet;
@@ -21,12 +22,9 @@ class SchemaCleanupTest {
 
     @Test
     void emptiesAPostgresSchemaKeepingSerialSequencesApart() throws SQLException {
-        try (Connection pg = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/test", "postgres", "");
-                Statement st = pg.createStatement()) {
-            st.execute("DROP SCHEMA IF EXISTS cleanup_sim CASCADE");
-            st.execute("CREATE SCHEMA cleanup_sim");
-            st.execute("CREATE TABLE cleanup_sim.orders (id serial PRIMARY KEY)");
-            st.execute("CREATE SEQUENCE cleanup_sim.tickets");
+        try (Connection pg = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/test", "postgres", "")) {
+            run(pg, "DROP SCHEMA IF EXISTS cleanup_sim CASCADE", "CREATE SCHEMA cleanup_sim", "CREATE TABLE cleanup_sim.orders (id serial PRIMARY KEY)",
+                    "CREATE SEQUENCE cleanup_sim.tickets");
             try {
                 TableHelper tables = new TableHelper();
                 SequenceHelper sequences = new SequenceHelper(VendorSupport.POSTGRE);
@@ -38,28 +36,21 @@ class SchemaCleanupTest {
 
                 empty(VendorSupport.POSTGRE, pg, "cleanup_sim");
             } finally {
-                st.execute("DROP SCHEMA cleanup_sim CASCADE");
+                run(pg, "DROP SCHEMA cleanup_sim CASCADE");
             }
         }
     }
 
     @Test
     void emptiesADerbySchemaWithForeignKeys() throws SQLException {
-        try (Connection derby = DriverManager.getConnection("jdbc:derby:memory:cleanup;create=true");
-                Statement st = derby.createStatement()) {
-            st.execute("CREATE SCHEMA CLEAN");
+        try (Connection derby = DriverManager.getConnection("jdbc:derby:memory:cleanup;create=true")) {
             // the parent P sorts first, so it is dropped while Q still refers to it
-            st.execute("CREATE TABLE CLEAN.P (ID INT PRIMARY KEY)");
-            st.execute("CREATE TABLE CLEAN.Q (ID INT, PID INT REFERENCES CLEAN.P (ID))");
-            st.execute("CREATE SEQUENCE CLEAN.S1");
+            run(derby, "CREATE SCHEMA CLEAN", "CREATE TABLE CLEAN.P (ID INT PRIMARY KEY)",
+                    "CREATE TABLE CLEAN.Q (ID INT, PID INT REFERENCES CLEAN.P (ID))", "CREATE SEQUENCE CLEAN.S1");
             assertEquals(Set.of("P", "Q"), names(new TableHelper().getTables(derby, "CLEAN", null)));
             empty(VendorSupport.Derby, derby, "CLEAN");
         } finally {
-            try {
-                DriverManager.getConnection("jdbc:derby:memory:cleanup;drop=true");
-            } catch (SQLException dropped) {
-                // Derby reports a dropped database with an exception
-            }
+            dropDerby("cleanup");
         }
     }
 

@@ -1,5 +1,6 @@
 package com.talnoro.ghv.jdbc.common;
 
+import static com.talnoro.ghv.jdbc.common.TestSupport.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -9,7 +10,6 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.List;
 
 import net.sf.jsqlparser.statement.delete.Delete;
@@ -129,13 +129,9 @@ class TableIdentifierTest {
 
     @Test
     void rewrittenSqlRunsOnDerby() throws Exception {
-        try (Connection c = DriverManager.getConnection("jdbc:derby:memory:TableIdentifierTest;create=true");
-                Statement st = c.createStatement()) {
-            st.execute("CREATE SCHEMA TIDSIM");
-            st.execute("CREATE TABLE TIDSIM.EMP (ID INT, DEPT INT)");
-            st.execute("CREATE TABLE TIDSIM.DEPT (ID INT, NAME VARCHAR(10))");
-            st.execute("INSERT INTO TIDSIM.EMP VALUES (1, 2)");
-            st.execute("INSERT INTO TIDSIM.DEPT VALUES (2, 'x')");
+        try (Connection c = DriverManager.getConnection("jdbc:derby:memory:TableIdentifierTest;create=true")) {
+            run(c, "CREATE SCHEMA TIDSIM", "CREATE TABLE TIDSIM.EMP (ID INT, DEPT INT)", "CREATE TABLE TIDSIM.DEPT (ID INT, NAME VARCHAR(10))",
+                    "INSERT INTO TIDSIM.EMP VALUES (1, 2)", "INSERT INTO TIDSIM.DEPT VALUES (2, 'x')");
             // recorded on Oracle, quotes stripped for Derby playback as RecordedInvocation does
             String sql = VendorSupport.Oracle.removeQuotesForDerby("SELECT d.name FROM emp JOIN hr.\"DEPT\" d ON emp.dept = d.id WHERE emp.id = ?");
             TableIdentifier id = new TableIdentifier(VendorSupport.Oracle);

@@ -1,5 +1,6 @@
 package com.talnoro.ghv.jdbc.common;
 
+import static com.talnoro.ghv.jdbc.common.TestSupport.dropDerby;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -29,11 +30,7 @@ class VendorSupportTest {
             roundTrip(maria, "vendorsupport_t", "Mixed", "order", "plain", "Mixed", "`order`", "plain");
             roundTrip(derby, "VENDORSUPPORT_T", "mixed", "ORDER", "PLAIN", "\"mixed\"", "\"ORDER\"", "PLAIN");
         } finally {
-            try {
-                DriverManager.getConnection("jdbc:derby:memory:vendorsupport;drop=true");
-            } catch (SQLException dropped) {
-                // Derby reports a dropped database with an exception
-            }
+            dropDerby("vendorsupport");
         }
     }
 

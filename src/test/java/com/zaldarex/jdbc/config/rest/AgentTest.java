@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.protobuf.TextFormat;
 import com.talnoro.ghv.jdbc.common.JDBCReport;
 import com.talnoro.ghv.jdbc.common.Mode;
+import com.talnoro.ghv.jdbc.common.TestSupport;
 import com.zaldarex.jdbc.config.DriverConfiguration;
 import com.zaldarex.jdbc.config.DriverConfigurationListener;
 import com.zaldarex.vie.comms.logger.Logger.LogEvent;
@@ -55,12 +56,8 @@ class AgentTest {
     void startServer() throws Exception {
         rules = dir.resolve("rules.txt");
         out = dir.resolve("out.txt");
-        server = new ControlServer(0, rules, out);
-        server.start();
-        Files.writeString(dir.resolve("registration.xml"), "<registration><serverURL>http://127.0.0.1:" + server.getPort()
-                                                           + "/</serverURL><includes><include>jdbc:postgresql:</include></includes>"
-                                                           + "<excludes><exclude>jdbc:derby:</exclude></excludes></registration>");
-        System.setProperty("com.zaldarex.registration", dir.resolve("registration.xml").toString());
+        server = TestSupport.startServer(dir, "<includes><include>jdbc:postgresql:</include></includes>"
+                                              + "<excludes><exclude>jdbc:derby:</exclude></excludes>");
     }
 
     @AfterEach
@@ -68,8 +65,7 @@ class AgentTest {
         if (agent != null) {
             agent.stop();
         }
-        server.stop();
-        System.clearProperty("com.zaldarex.registration");
+        TestSupport.stopServer(server);
         System.clearProperty("zaldarex.jdbc.restrictedDuration");
     }
 

@@ -1,5 +1,7 @@
 package com.talnoro.ghv.jdbc.common.tester;
 
+import static com.talnoro.ghv.jdbc.common.TestSupport.run;
+import static com.talnoro.ghv.jdbc.common.TestSupport.select;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -9,9 +11,6 @@ import com.talnoro.ghv.jdbc.common.VendorSupport;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -39,21 +38,15 @@ class SQLProcessorTest {
 
     @Test
     void deletesMatchingRowsFromASimulationTable() throws Exception {
-        try (Connection pg = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/test", "postgres", "");
-                Statement st = pg.createStatement()) {
-            st.execute("DROP SCHEMA IF EXISTS sqlprocessor_sim CASCADE");
-            st.execute("CREATE SCHEMA sqlprocessor_sim");
-            st.execute("CREATE TABLE sqlprocessor_sim.t (id int, v int)");
-            st.execute("INSERT INTO sqlprocessor_sim.t VALUES (1, 1), (2, 2), (3, 3)");
+        try (Connection pg = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/test", "postgres", "")) {
+            run(pg, "DROP SCHEMA IF EXISTS sqlprocessor_sim CASCADE", "CREATE SCHEMA sqlprocessor_sim", "CREATE TABLE sqlprocessor_sim.t (id int, v int)",
+                    "INSERT INTO sqlprocessor_sim.t VALUES (1, 1), (2, 2), (3, 3)");
             try {
                 SQLProcessor.processQuery("SELECT * FROM real.t x WHERE x.v > 1 ORDER BY x.id", VendorSupport.POSTGRE)
                         .deleteMatchingData(pg, "sqlprocessor_sim");
-                try (ResultSet rs = st.executeQuery("SELECT string_agg(id::text, ',') FROM sqlprocessor_sim.t")) {
-                    rs.next();
-                    assertEquals("1", rs.getString(1));
-                }
+                assertEquals("1", select(pg, "SELECT string_agg(id::text, ',') FROM sqlprocessor_sim.t").get(0));
             } finally {
-                st.execute("DROP SCHEMA sqlprocessor_sim CASCADE");
+                run(pg, "DROP SCHEMA sqlprocessor_sim CASCADE");
             }
         }
     }

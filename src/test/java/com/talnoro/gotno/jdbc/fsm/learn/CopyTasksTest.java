@@ -1,5 +1,8 @@
 package com.talnoro.gotno.jdbc.fsm.learn;
 
+import static com.talnoro.ghv.jdbc.common.TestSupport.dropDerby;
+import static com.talnoro.ghv.jdbc.common.TestSupport.run;
+import static com.talnoro.ghv.jdbc.common.TestSupport.select;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,8 +17,6 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
@@ -55,11 +56,7 @@ class CopyTasksTest {
         pg.close();
         maria.close();
         derby.close();
-        try {
-            DriverManager.getConnection("jdbc:derby:memory:copytasks;drop=true");
-        } catch (SQLException dropped) {
-            // Derby reports a dropped database with an exception
-        }
+        dropDerby("copytasks");
     }
 
     @Test
@@ -140,28 +137,5 @@ class CopyTasksTest {
         assertEquals(1, handler.notifications.size());
         assertTrue(handler.notifications.get(0).startsWith("WARN Failed to read last value of sequence 'missing'"));
         assertEquals("Created sequences: tickets, missing.", report.getSummaryMessage());
-    }
-
-    static void run(Connection con, String... sqls) throws SQLException {
-        try (Statement st = con.createStatement()) {
-            for (String sql : sqls) {
-                st.execute(sql);
-            }
-        }
-    }
-
-    /** Each row as its values joined by blanks. */
-    static List<String> select(Connection con, String sql) throws SQLException {
-        List<String> rows = new ArrayList<String>();
-        try (Statement st = con.createStatement(); ResultSet rs = st.executeQuery(sql)) {
-            while (rs.next()) {
-                StringBuilder b = new StringBuilder();
-                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
-                    b.append(i > 1 ? " " : "").append(rs.getString(i));
-                }
-                rows.add(b.toString());
-            }
-        }
-        return rows;
     }
 }

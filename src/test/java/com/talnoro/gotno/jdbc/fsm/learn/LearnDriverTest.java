@@ -1,10 +1,12 @@
 package com.talnoro.gotno.jdbc.fsm.learn;
 
-import static com.talnoro.gotno.jdbc.fsm.learn.CopyTasksTest.run;
-import static com.talnoro.gotno.jdbc.fsm.learn.CopyTasksTest.select;
+import static com.talnoro.ghv.jdbc.common.TestSupport.run;
+import static com.talnoro.ghv.jdbc.common.TestSupport.select;
+import static com.talnoro.ghv.jdbc.common.TestSupport.waitForOutput;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.talnoro.ghv.jdbc.common.TestSupport;
 import com.zaldarex.vie.comms.server.ControlServer;
 
 import java.nio.file.Files;
@@ -42,12 +44,8 @@ class LearnDriverTest {
     @BeforeAll
     static void setUp() throws Exception {
         out = dir.resolve("out.txt");
-        server = new ControlServer(0, dir.resolve("rules.txt"), out);
-        server.start();
         // only the application's URL goes through the driver
-        Files.writeString(dir.resolve("registration.xml"), "<registration><serverURL>http://127.0.0.1:" + server.getPort()
-                + "/</serverURL><includes><include>" + APP + "</include></includes></registration>");
-        System.setProperty("com.zaldarex.registration", dir.resolve("registration.xml").toString());
+        server = TestSupport.startServer(dir, "<includes><include>" + APP + "</include></includes>");
         // in force from the agent's start on, which the first connection below makes
         rules("LEARN", PG_SIMULATION);
         pg = DriverManager.getConnection(PG, "postgres", "");
@@ -66,8 +64,7 @@ class LearnDriverTest {
 
     @AfterAll
     static void tearDown() throws SQLException {
-        server.stop();
-        System.clearProperty("com.zaldarex.registration");
+        TestSupport.stopServer(server);
         run(pg, "DROP SCHEMA learndrv_real CASCADE", "DROP SCHEMA learndrv_sim CASCADE");
         pg.close();
     }
@@ -94,21 +91,11 @@ class LearnDriverTest {
         return result;
     }
 
-    private static String waitForOutput(String part) throws Exception {
-        String text = "";
-        for (int i = 0; i < 100 && !text.contains(part); i++) {
-            Thread.sleep(100);
-            text = Files.exists(out) ? Files.readString(out) : "";
-        }
-        assertTrue(text.contains(part), part + " missing in:\n" + text);
-        return text;
-    }
-
     @Test
     void learnIntoPostgresSchemaAndSimulateThenLearnIntoDerbyAndSimulate() throws Exception {
         assertEquals(List.of("1 a", "2 b", "3 c"), query(ORDERS, 3));
         assertEquals(2, query(TICKETS, 2).size());
-        String text = waitForOutput("learn_report: \"Created tables: tickets. Created sequences: ticket_seq. Copied 2 rows into tickets.\"");
+        String text = waitForOutput(out, "learn_report: \"Created tables: tickets. Created sequences: ticket_seq. Copied 2 rows into tickets.\"");
         assertTrue(text.contains("learn_report: \"Created tables: orders. Copied 2 rows into orders.\""), text);
         // the report goes to the server log too
         assertTrue(text.contains("key: \"Report\"\n  value: \"Created tables: orders. Copied 2 rows into orders.\""), text);
@@ -123,13 +110,13 @@ class LearnDriverTest {
         rules("SIMULATE", PG_SIMULATION + " passthru_enabled: true passthru_tables: true passthru_auto_learn: true");
         String items = "SELECT * FROM learndrv_real.items";
         assertEquals(4, query(items, 4).size());
-        waitForOutput("learn_report: \"Created tables: items. Copied 2 rows into items.\"");
+        waitForOutput(out, "learn_report: \"Created tables: items. Copied 2 rows into items.\"");
         assertEquals(List.of("1 a", "2 b"), query(items, 2));
 
         String derbySimulation = "simulation_URL: \"" + DERBY + "\" simulation_schema: \"LEARNDRV\"";
         rules("LEARN", derbySimulation);
         assertEquals(3, query(ORDERS, 3).size());
-        waitForOutput("learn_report: \"Created tables: \\\"orders\\\". Copied 2 rows into \\\"ORDERS\\\".\"");
+        waitForOutput(out, "learn_report: \"Created tables: \\\"orders\\\". Copied 2 rows into \\\"ORDERS\\\".\"");
         rules("SIMULATE", derbySimulation);
         assertEquals(List.of("1 a", "2 b"), query(ORDERS, 2));
     }

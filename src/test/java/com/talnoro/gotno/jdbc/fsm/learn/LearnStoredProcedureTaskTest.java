@@ -1,5 +1,6 @@
 package com.talnoro.gotno.jdbc.fsm.learn;
 
+import static com.talnoro.ghv.jdbc.common.TestSupport.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -8,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.talnoro.ghv.jdbc.common.RecordingConnectionHandler;
 import com.talnoro.ghv.jdbc.common.StoredProcedureConstants;
 import com.talnoro.ghv.jdbc.common.TableIdentifier;
+import com.talnoro.ghv.jdbc.common.TestSupport;
 import com.talnoro.ghv.jdbc.common.VendorSupport;
 import com.zaldarex.vie.comms.server.ControlServer;
 
@@ -41,31 +43,23 @@ class LearnStoredProcedureTaskTest {
 	static void createFunctions() throws Exception {
 		real = DriverManager.getConnection(URL, "postgres", "");
 		sim = DriverManager.getConnection(URL, "postgres", "");
-		try (Statement st = real.createStatement()) {
-			st.execute("DROP SCHEMA IF EXISTS lsp_real CASCADE");
-			st.execute("DROP SCHEMA IF EXISTS lsp_sim CASCADE");
-			st.execute("CREATE SCHEMA lsp_real");
-			st.execute("CREATE SCHEMA lsp_sim");
-			st.execute("CREATE FUNCTION lsp_real.add_mul(IN a int, IN b varchar, OUT s int, OUT p text)"
-					+ " AS $$ BEGIN s := a + 1; p := b || '!'; END $$ LANGUAGE plpgsql");
-			st.execute("CREATE FUNCTION lsp_real.rows_of(n int) RETURNS TABLE(i int, t text)"
-					+ " AS $$ SELECT g, 'r' || g FROM generate_series(1, n) g $$ LANGUAGE sql");
-			st.execute("CREATE FUNCTION lsp_real.twice(n int) RETURNS int AS $$ SELECT 2 * n $$ LANGUAGE sql");
-			st.execute("CREATE SEQUENCE lsp_real.seq");
-			st.execute("CREATE FUNCTION lsp_real.counter(a int, OUT c bigint) AS $$ SELECT nextval('lsp_real.seq') $$ LANGUAGE sql");
-			st.execute("CREATE FUNCTION lsp_real.series(n int) RETURNS TABLE(i int) AS $$ SELECT generate_series(1, n) $$ LANGUAGE sql");
-			st.execute("CREATE FUNCTION lsp_real.greet(n text, OUT g text) AS $$ SELECT 'hi ' || n $$ LANGUAGE sql");
-		}
+		run(real, "DROP SCHEMA IF EXISTS lsp_real CASCADE", "DROP SCHEMA IF EXISTS lsp_sim CASCADE", "CREATE SCHEMA lsp_real", "CREATE SCHEMA lsp_sim",
+				"CREATE FUNCTION lsp_real.add_mul(IN a int, IN b varchar, OUT s int, OUT p text)"
+						+ " AS $$ BEGIN s := a + 1; p := b || '!'; END $$ LANGUAGE plpgsql",
+				"CREATE FUNCTION lsp_real.rows_of(n int) RETURNS TABLE(i int, t text)"
+						+ " AS $$ SELECT g, 'r' || g FROM generate_series(1, n) g $$ LANGUAGE sql",
+				"CREATE FUNCTION lsp_real.twice(n int) RETURNS int AS $$ SELECT 2 * n $$ LANGUAGE sql",
+				"CREATE SEQUENCE lsp_real.seq",
+				"CREATE FUNCTION lsp_real.counter(a int, OUT c bigint) AS $$ SELECT nextval('lsp_real.seq') $$ LANGUAGE sql",
+				"CREATE FUNCTION lsp_real.series(n int) RETURNS TABLE(i int) AS $$ SELECT generate_series(1, n) $$ LANGUAGE sql",
+				"CREATE FUNCTION lsp_real.greet(n text, OUT g text) AS $$ SELECT 'hi ' || n $$ LANGUAGE sql");
 		real.setSchema("lsp_real");
 		sim.setSchema("lsp_sim");
 	}
 
 	@AfterAll
 	static void dropSchemas() throws Exception {
-		try (Statement st = real.createStatement()) {
-			st.execute("DROP SCHEMA lsp_real CASCADE");
-			st.execute("DROP SCHEMA lsp_sim CASCADE");
-		}
+		run(real, "DROP SCHEMA lsp_real CASCADE", "DROP SCHEMA lsp_sim CASCADE");
 		real.close();
 		sim.close();
 	}
@@ -183,11 +177,7 @@ class LearnStoredProcedureTaskTest {
 
 	@Test
 	void callLearnedThroughTheDriverIsAnsweredUnderSimulate(@TempDir Path dir) throws Exception {
-		ControlServer server = new ControlServer(0, dir.resolve("rules.txt"), dir.resolve("out.txt"));
-		server.start();
-		Files.writeString(dir.resolve("registration.xml"), "<registration><serverURL>http://127.0.0.1:" + server.getPort()
-				+ "/</serverURL><includes><include>jdbc:postgresql:</include></includes></registration>");
-		System.setProperty("com.zaldarex.registration", dir.resolve("registration.xml").toString());
+		ControlServer server = TestSupport.startServer(dir, "<includes><include>jdbc:postgresql:</include></includes>");
 		try {
 			String learned = "SELECT count(*) FROM lsp_sim.com_ibm_stpr WHERE proc_name = 'greet'";
 			String unlearned = "hi new";
@@ -218,8 +208,7 @@ class LearnStoredProcedureTaskTest {
 			assertNull(unlearned);
 			assertEquals("hi drv", greet("drv"));
 		} finally {
-			System.clearProperty("com.zaldarex.registration");
-			server.stop();
+			TestSupport.stopServer(server);
 		}
 	}
 
@@ -233,9 +222,6 @@ class LearnStoredProcedureTaskTest {
 
 	/** The first value of the query on the simulation schema. */
 	private static String select(String query) throws Exception {
-		try (Statement st = sim.createStatement(); ResultSet rs = st.executeQuery(query)) {
-			rs.next();
-			return rs.getString(1);
-		}
+		return TestSupport.select(sim, query).get(0);
 	}
 }

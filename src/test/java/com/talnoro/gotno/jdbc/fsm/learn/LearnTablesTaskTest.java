@@ -1,7 +1,7 @@
 package com.talnoro.gotno.jdbc.fsm.learn;
 
-import static com.talnoro.gotno.jdbc.fsm.learn.CopyTasksTest.run;
-import static com.talnoro.gotno.jdbc.fsm.learn.CopyTasksTest.select;
+import static com.talnoro.ghv.jdbc.common.TestSupport.run;
+import static com.talnoro.ghv.jdbc.common.TestSupport.select;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
