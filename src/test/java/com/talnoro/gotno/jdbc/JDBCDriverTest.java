@@ -44,7 +44,7 @@ class JDBCDriverTest {
     @BeforeAll
     static void startServer() throws Exception {
         out = dir.resolve("out.txt");
-        server = TestSupport.startServer(dir, "<includes><include> jdbc:*://127.0.0.1: </include></includes>"
+        server = TestSupport.startServer(dir, "<includes><include> jdbc:postgresql://127.0.0.1: </include><include>jdbc:mariadb://127.0.0.1:</include></includes>"
                 + "<excludes><exclude>jdbc:postgresql://127.0.0.1:5432/postgres</exclude></excludes>");
         String base = "http://127.0.0.1:" + server.getPort() + "/";
         Files.writeString(dir.resolve("rules.txt"), "observation_level: 1\n" + recorder(PG, base + "pg") + recorder(MARIADB, base + "maria"));

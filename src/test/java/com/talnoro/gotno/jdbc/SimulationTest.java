@@ -153,7 +153,7 @@ class SimulationTest {
 
     @Test
     void restrictedRuleStopsApplyingWhenItsTimeIsUp() throws Exception {
-        System.setProperty("zaldarex.jdbc.restrictedDuration", "2000");
+        System.setProperty("zaldarex.jdbc.restrictedDuration", "4000");
         try {
             rule("simulation_URL: \"" + PG + "\" simulation_username: \"postgres\" simulation_schema: \"drv_sim\" restricted: true");
             Thread.sleep(1500);

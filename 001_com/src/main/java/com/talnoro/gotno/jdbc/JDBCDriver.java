@@ -16,7 +16,6 @@ import java.sql.SQLFeatureNotSupportedException;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Properties;
-import java.util.regex.Pattern;
 
 /**
  * The driver that DriverManager loads from the jar. It takes the URLs that another registered
@@ -71,20 +70,12 @@ public class JDBCDriver implements Driver {
 	}
 
 	/**
-	 * An include or exclude matches a URL that starts with it, a '*' in it standing for any text:
-	 * "jdbc:postgresql:" matches every PostgreSQL URL, "jdbc:*://127.0.0.1" every URL of this
-	 * machine.
+	 * An include or exclude matches a URL that starts with it: "jdbc:postgresql:" matches every
+	 * PostgreSQL URL.
 	 */
 	private static boolean matchesAny(Collection<String> patterns, String url) {
 		for (String pattern : patterns) {
-			StringBuilder regex = new StringBuilder();
-			for (String part : pattern.trim().split("\\*", -1)) {
-				if (regex.length() > 0) {
-					regex.append(".*");
-				}
-				regex.append(Pattern.quote(part));
-			}
-			if (Pattern.compile(regex.toString()).matcher(url).lookingAt()) {
+			if (url.startsWith(pattern.trim())) {
 				return true;
 			}
 		}

@@ -32,6 +32,9 @@ public interface DriverConfiguration {
 
     boolean isRestricted();
 
+    /** True for a restricted configuration whose restricted duration has passed since it was set up. */
+    boolean hasExpired();
+
     String getFlags();
 
     boolean isPassthruEnabled();

@@ -21,7 +21,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.SQLException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -146,7 +145,8 @@ class AgentTest {
         updates.poll(10, TimeUnit.SECONDS);
         JDBCReport report = new JDBCReport();
         report.tableCreated("S.T");
-        agent.log(DB, LogEvent.Level.DEBUG, "learned", new SQLException("boom"), "SELECT * FROM T", report);
+        // the application's URL, with its properties, finds the activity of the rule's canonical URL
+        agent.log(DB + "?ApplicationName=app", LogEvent.Level.DEBUG, "learned", new SQLException("boom"), "SELECT * FROM T", report);
         agent.addInvocation("jdbc:postgresql");
         agent.incrementObservedRequestCount();
         agent.incrementObservedRecordingCount();
@@ -183,10 +183,10 @@ class AgentTest {
         Agent local = new Agent();
         local.changed(config(STUB.replace("mode:", "restricted: true mode:")));
         local.addListener(DB, listener);
-        assertTrue(((DriverConfiguration)updates.poll()).isRestricted());
+        DriverConfiguration restricted = (DriverConfiguration)updates.poll();
+        assertFalse(restricted.hasExpired());
         Thread.sleep(200);
-        local.sendNotification(DB, Collections.emptyList());
-        assertEquals("removed", updates.poll());
+        assertTrue(restricted.hasExpired());
         local.addListener(DB + "?x=1", c -> updates.add(c));
         assertNull(updates.poll());
     }

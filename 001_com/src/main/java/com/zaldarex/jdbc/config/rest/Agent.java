@@ -332,9 +332,6 @@ public class Agent implements DriverConfigurationAgent, ProxyConfigurationChange
         log.log(Level.TRACE, "Send notification url=%s, builders=%s", url, events);
 
         final String databaseUri = VendorSupport.getCanonicalConnectionURL(url);
-        // Each batch of a connection is where an expired restricted config is dropped for the
-        // listeners that already hold it.
-        expireRestrictedConfig(databaseUri);
         // only build the events if there is a recorder to receive them
         if (!globalRecorders.isEmpty() || databaseURIRecorders.containsKey(databaseUri)) {
 
@@ -350,23 +347,6 @@ public class Agent implements DriverConfigurationAgent, ProxyConfigurationChange
             if (databaseRecorders != null) {
                 for (Recorder recorder : databaseRecorders) {
                     recorder.fireNotification(evts);
-                }
-            }
-        }
-    }
-
-    /**
-     * Drops the config of the given canonical URL once its restricted duration has passed and tells
-     * its listeners with null.
-     */
-    private synchronized void expireRestrictedConfig(String databaseUri) {
-        Config config = configMap.get(databaseUri);
-        if (config != null && config.hasExpired()) {
-            configMap.remove(databaseUri);
-            Set<DriverConfigurationListener> listeners = configListeners.get(databaseUri);
-            if (listeners != null) {
-                for (DriverConfigurationListener listener : new ArrayList<DriverConfigurationListener>(listeners)) {
-                    listener.configurationUpdated(null);
                 }
             }
         }
@@ -390,9 +370,7 @@ public class Agent implements DriverConfigurationAgent, ProxyConfigurationChange
             Map<String, String> logParams = new HashMap<String, String>();
             if (databaseUri != null) {
                 logParams.put("URL", databaseUri);
-                // configMap is keyed by canonical URL, so the activity id is found only when
-                // databaseUri is already canonical.
-                Config c = configMap.get(databaseUri);
+                Config c = configMap.get(VendorSupport.getCanonicalConnectionURL(databaseUri));
                 if (c != null) {
                     logParams.put("Activity Id", c.getActivityId());
                 }

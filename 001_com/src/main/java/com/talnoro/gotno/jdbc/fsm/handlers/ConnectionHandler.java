@@ -2,7 +2,6 @@ package com.talnoro.gotno.jdbc.fsm.handlers;
 
 import com.talnoro.ghv.jdbc.common.CalledProcedure;
 import com.talnoro.ghv.jdbc.common.ConnectionHandlerInterface;
-import com.talnoro.ghv.jdbc.common.DriverConstants;
 import com.talnoro.ghv.jdbc.common.IdentifiedTable;
 import com.talnoro.ghv.jdbc.common.Mode;
 import com.talnoro.ghv.jdbc.common.TableIdentifier;
@@ -79,7 +78,6 @@ public abstract class ConnectionHandler implements InvocationHandler, Connection
 	private volatile DriverConfiguration receivedConfiguration;
 	/** The configuration the connection works with, taken from the received one at the next call. */
 	private DriverConfiguration configuration;
-	private long configurationTime;
 	private Mode mode = Mode.RECORD;
 	private boolean closed;
 
@@ -139,7 +137,7 @@ public abstract class ConnectionHandler implements InvocationHandler, Connection
 	synchronized Connection getConnection() throws SQLException {
 		if (!closed) {
 			DriverConfiguration next = receivedConfiguration;
-			if (next != null && next.isRestricted() && System.currentTimeMillis() > configurationTime + DriverConstants.getRestrictedDuration() && next == configuration) {
+			if (next != null && next.hasExpired()) {
 				next = null;
 				receivedConfiguration = null;
 			}
@@ -227,7 +225,6 @@ public abstract class ConnectionHandler implements InvocationHandler, Connection
 			}
 		}
 		configuration = next;
-		configurationTime = System.currentTimeMillis();
 		mode = next == null ? Mode.RECORD : next.getMode();
 		log.log(Level.DEBUG, "Connection for %s works in mode %s", connectionURL, mode);
 	}
