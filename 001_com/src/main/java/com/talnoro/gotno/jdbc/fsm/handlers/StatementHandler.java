@@ -1,6 +1,7 @@
 package com.talnoro.gotno.jdbc.fsm.handlers;
 
 import com.talnoro.ghv.jdbc.common.CalledProcedure;
+import com.talnoro.ghv.jdbc.common.DbHelper;
 import com.talnoro.ghv.jdbc.common.DriverConstants;
 import com.talnoro.ghv.jdbc.common.JDBCReport;
 import com.talnoro.ghv.jdbc.common.Mode;
@@ -120,13 +121,7 @@ public class StatementHandler implements InvocationHandler {
 		} catch (InvocationTargetException e) {
 			throw e.getCause();
 		}
-		if (delegate != null) {
-			try {
-				delegate.close();
-			} catch (SQLException e) {
-				log.log(Level.DEBUG, e, "Caught exception closing the statement of the other connection");
-			}
-		}
+		DbHelper.closeStatement(delegate);
 		delegate = next;
 		delegateConnection = target;
 	}
