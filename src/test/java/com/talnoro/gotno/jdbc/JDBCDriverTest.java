@@ -21,6 +21,8 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Types;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -63,13 +65,13 @@ class JDBCDriverTest {
     @Test
     void postgresThroughDriverManager() throws Exception {
         runApplication(PG, "postgres", "42P01");
-        assertRecorded("/pg", "org.postgresql.util.PSQLException: ERROR: relation \\\"drv_missing\\\" does not exist");
+        assertRecorded(PG, "/pg", "org.postgresql.util.PSQLException: ERROR: relation \\\"drv_missing\\\" does not exist");
     }
 
     @Test
     void mariadbThroughDriverManager() throws Exception {
         runApplication(MARIADB, "root", "42S02");
-        assertRecorded("/maria", "java.sql.SQLSyntaxErrorException: (conn=");
+        assertRecorded(MARIADB, "/maria", "java.sql.SQLSyntaxErrorException: (conn=");
     }
 
     @Test
@@ -134,9 +136,9 @@ class JDBCDriverTest {
     /**
      * The events came in order: the batch with its parameters, the query with its parameter, its
      * columns and its rows, then the failed statement with its error; and the executions were
-     * counted.
+     * counted, each against the URL, in one metrics entry or several.
      */
-    private void assertRecorded(String recording, String error) throws Exception {
+    private void assertRecorded(String url, String recording, String error) throws Exception {
         String text = waitForOutput(out, "DROP TABLE drv_t");
         int at = text.indexOf("# recording " + recording);
         assertTrue(at >= 0, text);
@@ -150,5 +152,14 @@ class JDBCDriverTest {
             at = next;
         }
         assertTrue(waitForOutput(out, "recorded_count:").contains("request_count:"));
+        long invocations = 0;
+        for (int i = 0; i < 100 && invocations < 7; i++) {
+            Thread.sleep(100);
+            Matcher m = Pattern.compile("resource: \"" + Pattern.quote(url) + "\"\\s+count: (\\d+)").matcher(Files.readString(out));
+            for (invocations = 0; m.find();) {
+                invocations += Long.parseLong(m.group(1));
+            }
+        }
+        assertEquals(7, invocations);
     }
 }

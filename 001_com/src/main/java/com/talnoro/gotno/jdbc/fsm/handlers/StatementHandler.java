@@ -211,6 +211,7 @@ public class StatementHandler implements InvocationHandler {
 		boolean simulated = isSimulated(target);
 		DriverConfigurationAgent agent = handler.getAgent();
 		agent.incrementObservedRequestCount();
+		agent.addInvocation(handler.getConnectionURL());
 		if (simulated) {
 			agent.incrementObservedRoutingCount();
 		} else {
