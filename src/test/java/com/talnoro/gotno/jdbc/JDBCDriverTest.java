@@ -152,10 +152,11 @@ class JDBCDriverTest {
             at = next;
         }
         assertTrue(waitForOutput(out, "recorded_count:").contains("request_count:"));
+        Pattern metrics = Pattern.compile("resource: \"" + Pattern.quote(url) + "\"\\s+count: (\\d+)");
         long invocations = 0;
         for (int i = 0; i < 100 && invocations < 7; i++) {
             Thread.sleep(100);
-            Matcher m = Pattern.compile("resource: \"" + Pattern.quote(url) + "\"\\s+count: (\\d+)").matcher(Files.readString(out));
+            Matcher m = metrics.matcher(Files.readString(out));
             for (invocations = 0; m.find();) {
                 invocations += Long.parseLong(m.group(1));
             }
