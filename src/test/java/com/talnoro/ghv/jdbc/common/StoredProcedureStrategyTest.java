@@ -1,16 +1,18 @@
 package com.talnoro.ghv.jdbc.common;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * The text of the Oracle and SQL Server simulation procedures.
+ * The text of the Oracle and SQL Server simulation procedures, and a PostgreSQL one run.
  */
 class StoredProcedureStrategyTest {
 
@@ -45,6 +47,29 @@ class StoredProcedureStrategyTest {
             assertTrue(sql.contains("WHERE\n  IN_A=@A AND\n  IN_c=@c ORDER BY PROC_RESULT_ID;"), sql);
             assertFalse(sql.contains("RAISERROR"), sql);
             assertFalse(sql.contains("IF @@FETCH_STATUS = 0 BEGIN"), sql);
+            // a BOOLEAN input is compared through its temporary, set from the parameter
+            sql = new StoredProcedureSQLServer("S", VendorSupport.MSSQLServer).generateProcedureSQL(conn, "S", "P",
+                    params("INT", "INT", "BOOLEAN"), "COM_IBM_STPR_RESULT_1", 0, null, null);
+            assertTrue(sql.contains("IF @c = FALSE BEGIN\nSET @COM_IBM_TMP_c = 0;\nEND ELSE BEGIN\nSET @COM_IBM_TMP_c = 1;\nEND;"), sql);
+            assertTrue(sql.contains("IN_c=@COM_IBM_TMP_c ORDER BY"), sql);
+        }
+    }
+
+    @Test
+    void postgreFunctionSelectsByABooleanInput() throws Exception {
+        try (Connection pg = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/test", "postgres", "")) {
+            TestSupport.run(pg, "DROP SCHEMA IF EXISTS spbool CASCADE", "CREATE SCHEMA spbool",
+                    "CREATE TABLE spbool.results (PROC_RESULT_ID INT, RESULT_CODE INT, MARKER INT, \"IN_flag\" INT)",
+                    "INSERT INTO spbool.results VALUES (1, 7, 0, 1), (2, 3, 0, 0)");
+            try {
+                ParameterList params = new ParameterList();
+                params.add("flag", 1, "BOOLEAN", true);
+                pg.setSchema("spbool");
+                TestSupport.run(pg, new StoredProcedurePostgre().generateProcedureSQL(pg, "spbool", "pick", params, "results", 0, null, null));
+                assertEquals(List.of("7 3"), TestSupport.select(pg, "SELECT pick(TRUE), pick(FALSE)"));
+            } finally {
+                TestSupport.run(pg, "DROP SCHEMA spbool CASCADE");
+            }
         }
     }
 }

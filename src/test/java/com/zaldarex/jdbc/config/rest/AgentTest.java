@@ -171,6 +171,18 @@ class AgentTest {
         assertFalse(output().contains("quiet") || output().contains("resources:"), output());
     }
 
+    @Test
+    void anAgentKeptFromRegisteringDropsObservations() throws Exception {
+        Agent local = new Agent();
+        local.preventRegistration();
+        local.bootstrap();
+        local.incrementObservedRequestCount();
+        local.incrementObservedRecordingCount();
+        local.incrementObservedRoutingCount();
+        local.addObservedResource("T");
+        assertFalse(Files.exists(out));
+    }
+
     private static Proxy.Configuration config(String text) throws Exception {
         Proxy.Configuration.Builder b = Proxy.Configuration.newBuilder();
         TextFormat.merge(text, b);

@@ -69,14 +69,12 @@ public class StoredProcedurePostgre implements StoredProcedureStrategy {
 				continue;
 			}
 
-			// Booleans are mapped through integer temporaries
+			// Booleans are mapped through integer temporaries, declared with their value
 			if ("BOOLEAN".equalsIgnoreCase(params.getDataType(i))) {
 				final String inParam = params.getName(i);
 				final String quotedInParam = VendorSupport.POSTGRE.quoteIfNeeded(inParam);				
-				sb.append("IF ").append(quotedInParam).append(" = FALSE THEN\n");
-				sb.append("  SET COM_IBM_TMP_").append(params.getName(i)).append(" = 0;\n");
-				sb.append("ELSE\n  SET COM_IBM_TMP_").append(params.getName(i)).append(" = 1;\n");
-				sb.append("END IF;\n");					
+				sb.append("DECLARE COM_IBM_TMP_").append(params.getName(i)).append(" INTEGER := CASE WHEN ").append(quotedInParam);
+				sb.append(" = FALSE THEN 0 ELSE 1 END;\n");
 			}		
 		}
 		sb.append("DECLARE ").append("COM_IBM_CURSOR").append(" CURSOR FOR SELECT \n");
@@ -107,7 +105,8 @@ public class StoredProcedurePostgre implements StoredProcedureStrategy {
 
 		final String defaultResponse = mappedFlags.get(StoredProcedureConstants.FLAG.DEFAULT_RESPONSE);
 		// The default cursor depends only on the flag from the call string, not on defaultFlags.
-		// Its value is appended as is into the WHERE clause.
+		// Its value is appended as is into the WHERE clause. It is read when the first cursor
+		// finds no row.
 		if (defaultResponse != null && defaultResponse.length() > 0) {			
 			//Cursor definition with hard coded value for default response
 			sb.append("DECLARE ").append("COM_IBM_CURSOR_DEFAULT").append(" CURSOR FOR SELECT \n");
@@ -138,21 +137,32 @@ public class StoredProcedurePostgre implements StoredProcedureStrategy {
 		sb.append("OPEN ").append("COM_IBM_CURSOR").append(";\n");
 
 		sb.append("FETCH ").append("COM_IBM_CURSOR").append(" INTO ").append("COM_IBM_RESULT_CODE, COM_IBM_RESULT_ID");
+		final int outTargets = sb.length();
 		for (int i = 0; i < params.size(); i++) {
 			if (!params.isOutput(i)) {
 				continue;
 			}
 
 			sb.append(",\n ");
-			String paramName = params.getName(i);
-			// Booleans are fetched into their integer temporaries
+			String paramName = VendorSupport.POSTGRE.quoteIfNeeded(params.getName(i));
+			// Booleans are fetched into their integer temporaries, named bare as they are declared
 			if ("BOOLEAN".equalsIgnoreCase(params.getDataType(i))) {						
-				paramName = "COM_IBM_TMP_" + paramName;					
+				paramName = "COM_IBM_TMP_" + params.getName(i);					
 			}
 
-			sb.append(VendorSupport.POSTGRE.quoteIfNeeded(paramName));
+			sb.append(paramName);
 		}
+		final String outTargetList = sb.substring(outTargets);
 		sb.append(";\n");
+
+		// Without a matching row, the default response's row answers the call
+		if (defaultResponse != null && defaultResponse.length() > 0) {
+			sb.append("IF NOT FOUND THEN\n");
+			sb.append("OPEN ").append("COM_IBM_CURSOR_DEFAULT").append(";\n");
+			sb.append("FETCH ").append("COM_IBM_CURSOR_DEFAULT").append(" INTO ").append("COM_IBM_RESULT_CODE").append(outTargetList).append(";\n");
+			sb.append("CLOSE ").append("COM_IBM_CURSOR_DEFAULT").append(";\n");
+			sb.append("END IF;\n");
+		}
 
 		sb.append("CLOSE ").append("COM_IBM_CURSOR").append(";\n");
 
@@ -169,9 +179,9 @@ public class StoredProcedurePostgre implements StoredProcedureStrategy {
 
 			if ("BOOLEAN".equalsIgnoreCase(dataType)){
 				sb.append("IF ").append(comIBMParamName).append(" = 0 THEN\n");
-				sb.append("  SET ").append(quotedName).append(" = FALSE;\n");
+				sb.append("  ").append(quotedName).append(" := FALSE;\n");
 				sb.append("ELSEIF ").append(comIBMParamName).append(" = 1 THEN\n");
-				sb.append("  SET ").append(quotedName).append(" = TRUE;\n");
+				sb.append("  ").append(quotedName).append(" := TRUE;\n");
 				sb.append("END IF;\n");
 			}
 		}			
@@ -311,7 +321,8 @@ public class StoredProcedurePostgre implements StoredProcedureStrategy {
 					stringBuilder.append(quotedColName).append("=");
 					// Booleans are compared through their integer temporaries
 					if( "BOOLEAN".equalsIgnoreCase(params.getDataType(i))){
-						paramName = "COM_IBM_TMP_" + quotedMatchParamName;
+						// the temporary is named bare, as it is declared
+						paramName = "COM_IBM_TMP_" + paramName;
 						stringBuilder.append(paramName);
 					}
 					else {

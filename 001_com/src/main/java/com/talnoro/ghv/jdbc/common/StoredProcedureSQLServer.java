@@ -120,10 +120,10 @@ public class StoredProcedureSQLServer implements StoredProcedureStrategy {
                 // BOOLEAN inputs are mapped to 0 or 1 in their SMALLINT temp, and the WHERE clause
                 // compares the temp against the IN_ column.
                 if ("BOOLEAN".equalsIgnoreCase(dataType)) {
-                    buff.append("IF ").append(quotedName).append(" = FALSE BEGIN\n");
-                    buff.append(tmpName).append(" := 0;\n");
+                    buff.append("IF @").append(quotedName).append(" = FALSE BEGIN\n");
+                    buff.append("SET ").append(tmpName).append(" = 0;\n");
                     buff.append("END ELSE BEGIN\n");
-                    buff.append(tmpName).append(" := 1;\n");
+                    buff.append("SET ").append(tmpName).append(" = 1;\n");
                     buff.append("END;\n");
                 }
             }
@@ -395,6 +395,9 @@ public class StoredProcedureSQLServer implements StoredProcedureStrategy {
                 }
             }
         }
+        if (columnInfo != null) {
+            columnInfo.close();
+        }
         // Parameters that are both input and output are skipped in the where
         // clause if their stored input column was never non-null.
         Set<Integer> nonNullOutIndexes = new HashSet<>();
@@ -457,7 +460,8 @@ public class StoredProcedureSQLServer implements StoredProcedureStrategy {
                     buff.append(support.quoteIfNeeded(storeColName)).append("=");
                     String cur_name;
                     if ("BOOLEAN".equalsIgnoreCase(list.getDataType(i))) {
-                        cur_name = "@COM_IBM_TMP_" + quotedColName;
+                        // the temporary is named bare, as it is declared
+                        cur_name = "@COM_IBM_TMP_" + colName;
                     } else {
                         cur_name = "@" + quotedColName;
                     }

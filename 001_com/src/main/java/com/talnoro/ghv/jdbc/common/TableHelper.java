@@ -399,15 +399,16 @@ public class TableHelper {
 					// SPECIAL CASE for Oracle, since some tables may be nested
 					if(supports==VendorSupport.Oracle){
 						//find first if the tables are nested table
-						PreparedStatement statement = con.prepareStatement("SELECT NESTED FROM ALL_TABLES WHERE OWNER = ? AND TABLE_NAME= ? ");
-						statement.setString(1, schemaName);
-						// quoteIfNeeded may wrap the name in double quotes, which are stripped so
-						// the name matches the catalog value.
-						statement.setString(2, tableName.replace("\"", ""));
-						ResultSet rset = statement.executeQuery();
-						//if not found or nested, don't drop the table.
-						if(!rset.next() || rset.getString("NESTED").equalsIgnoreCase("YES")) {
-							continue;
+						try (PreparedStatement statement = con.prepareStatement("SELECT NESTED FROM ALL_TABLES WHERE OWNER = ? AND TABLE_NAME= ? ")) {
+							// quoteIfNeeded may wrap the names in double quotes, which are stripped
+							// so the names match the catalog values.
+							statement.setString(1, schemaName.replace("\"", ""));
+							statement.setString(2, tableName.replace("\"", ""));
+							ResultSet rset = statement.executeQuery();
+							//if not found or nested, don't drop the table.
+							if(!rset.next() || rset.getString("NESTED").equalsIgnoreCase("YES")) {
+								continue;
+							}
 						}
 					}
 					
@@ -493,8 +494,9 @@ public class TableHelper {
 					}
 					buffy.append(",");
 			}
-			// Removes the ',' appended after the last column.
-			buffy=buffy.deleteCharAt(buffy.length()-1);
+			// Removes the ',' appended after the last column, if there is one.
+			if (buffy.length() > 0)
+				buffy=buffy.deleteCharAt(buffy.length()-1);
 
 		} catch (SQLException x) {
 			logger.log(Level.ERROR, x,
@@ -534,8 +536,10 @@ public class TableHelper {
 					constraints.add(constraint);
 				}
 			} finally {
-				rs.close();
-				ps.close();
+				if (rs != null)
+					rs.close();
+				if (ps != null)
+					ps.close();
 			}
 			
 		} else {
@@ -556,8 +560,10 @@ public class TableHelper {
 					constraints.add(constraint);
 				}
 			} finally {
-				rs.close();
-				cs.close();
+				if (rs != null)
+					rs.close();
+				if (cs != null)
+					cs.close();
 			}
 		}
 			
@@ -586,7 +592,8 @@ public class TableHelper {
 				updatePs.execute();
 				
 			} finally {
-				updatePs.close();
+				if (updatePs != null)
+					updatePs.close();
 			}
 		}
 	}

@@ -332,22 +332,26 @@ public class Agent implements DriverConfigurationAgent, ProxyConfigurationChange
         log.log(Level.TRACE, "Send notification url=%s, builders=%s", url, events);
 
         final String databaseUri = VendorSupport.getCanonicalConnectionURL(url);
+        // The recorders are copied under the lock that changed() holds while it edits them, and
+        // are sent to outside it.
+        List<Recorder> recorders = new ArrayList<Recorder>();
+        synchronized (this) {
+            recorders.addAll(globalRecorders);
+            List<Recorder> databaseRecorders = databaseURIRecorders.get(databaseUri);
+            if (databaseRecorders != null) {
+                recorders.addAll(databaseRecorders);
+            }
+        }
         // only build the events if there is a recorder to receive them
-        if (!globalRecorders.isEmpty() || databaseURIRecorders.containsKey(databaseUri)) {
+        if (!recorders.isEmpty()) {
 
             List<Proxy.JDBCRecordedEvent> evts = new ArrayList<Proxy.JDBCRecordedEvent>();
             for (Proxy.JDBCRecordedEvent.Builder builder : events) {
                 evts.add(builder.build());
             }
 
-            for (Recorder recorder : globalRecorders) {
+            for (Recorder recorder : recorders) {
                 recorder.fireNotification(evts);
-            }
-            List<Recorder> databaseRecorders = databaseURIRecorders.get(databaseUri);
-            if (databaseRecorders != null) {
-                for (Recorder recorder : databaseRecorders) {
-                    recorder.fireNotification(evts);
-                }
             }
         }
     }
@@ -370,7 +374,10 @@ public class Agent implements DriverConfigurationAgent, ProxyConfigurationChange
             Map<String, String> logParams = new HashMap<String, String>();
             if (databaseUri != null) {
                 logParams.put("URL", databaseUri);
-                Config c = configMap.get(VendorSupport.getCanonicalConnectionURL(databaseUri));
+                Config c;
+                synchronized (this) {
+                    c = configMap.get(VendorSupport.getCanonicalConnectionURL(databaseUri));
+                }
                 if (c != null) {
                     logParams.put("Activity Id", c.getActivityId());
                 }
@@ -425,6 +432,10 @@ public class Agent implements DriverConfigurationAgent, ProxyConfigurationChange
 
     @Override
     public void incrementObservedRequestCount() {
+        // Observations reported before bootstrap are dropped, as invocations are.
+        if (poller == null) {
+            return;
+        }
         ObservationRecorder recorder = poller.getObservationRecorder();
         // Level 1 or more counts requests; resources need level 2.
         if (recorder.getObservationLevel() >= 1) {
@@ -434,6 +445,9 @@ public class Agent implements DriverConfigurationAgent, ProxyConfigurationChange
 
     @Override
     public void incrementObservedRecordingCount() {
+        if (poller == null) {
+            return;
+        }
         ObservationRecorder recorder = poller.getObservationRecorder();
         if (recorder.getObservationLevel() >= 1) {
             recorder.incrementRecordedCount();
@@ -442,6 +456,9 @@ public class Agent implements DriverConfigurationAgent, ProxyConfigurationChange
 
     @Override
     public void incrementObservedRoutingCount() {
+        if (poller == null) {
+            return;
+        }
         ObservationRecorder recorder = poller.getObservationRecorder();
         if (recorder.getObservationLevel() >= 1) {
             recorder.incrementRoutingCount();
@@ -450,6 +467,9 @@ public class Agent implements DriverConfigurationAgent, ProxyConfigurationChange
 
     @Override
     public void addObservedResource(String resource) {
+        if (poller == null) {
+            return;
+        }
         ObservationRecorder recorder = poller.getObservationRecorder();
         // Resources are only collected at observation level 2 or higher.
         if (recorder.getObservationLevel() >= 2) {
@@ -630,8 +650,9 @@ public class Agent implements DriverConfigurationAgent, ProxyConfigurationChange
             }
         }
 
-        // Notify removed configs
-        for (String canonicalURL : configMap.keySet()) {
+        // Notify removed configs; the keys are copied, as a listener's addListener may remove an
+        // expired config from configMap during this loop.
+        for (String canonicalURL : new ArrayList<String>(configMap.keySet())) {
             if (!newConfigMap.containsKey(canonicalURL)) {
                 Set<DriverConfigurationListener> listeners = configListeners.get(canonicalURL);
                 if (listeners != null) {

@@ -46,6 +46,8 @@ class LearnStoredProcedureTaskTest {
 		run(real, "DROP SCHEMA IF EXISTS lsp_real CASCADE", "DROP SCHEMA IF EXISTS lsp_sim CASCADE", "CREATE SCHEMA lsp_real", "CREATE SCHEMA lsp_sim",
 				"CREATE FUNCTION lsp_real.add_mul(IN a int, IN b varchar, OUT s int, OUT p text)"
 						+ " AS $$ BEGIN s := a + 1; p := b || '!'; END $$ LANGUAGE plpgsql",
+				"CREATE FUNCTION lsp_real.shout(IN a int, IN b varchar, OUT s int, OUT p text)"
+						+ " AS $$ BEGIN s := a * 10; p := upper(b); END $$ LANGUAGE plpgsql",
 				"CREATE FUNCTION lsp_real.rows_of(n int) RETURNS TABLE(i int, t text)"
 						+ " AS $$ SELECT g, 'r' || g FROM generate_series(1, n) g $$ LANGUAGE sql",
 				"CREATE FUNCTION lsp_real.twice(n int) RETURNS int AS $$ SELECT 2 * n $$ LANGUAGE sql",
@@ -117,6 +119,17 @@ class LearnStoredProcedureTaskTest {
 		out = simulate("{call lsp_sim.add_mul(?, ?, ?, ?)}", 7, "y");
 		assertNull(out[0]);
 		assertNull(out[1]);
+	}
+
+	@Test
+	void defaultResponseAnswersInputsNeverLearned() throws Exception {
+		// the learned call's row is the default: its results table takes the next id, the row the one after
+		String flags = "DRS=" + (count("SELECT id FROM com_ibm_id_table") + 2);
+		learn("{call lsp_real.shout(?, ?, ?, ?)}", Map.of(1, 5, 2, "x"), Map.of(3, Types.INTEGER, 4, Types.VARCHAR), 10,
+				StoredProcedureConstants.PROC_LEARNING_BEHAVIOUR_ALL, flags, true);
+		Object[] out = simulate("{call lsp_sim.shout(?, ?, ?, ?)}", 7, "y");
+		assertEquals(50, out[0]);
+		assertEquals("X", out[1]);
 	}
 
 	@Test

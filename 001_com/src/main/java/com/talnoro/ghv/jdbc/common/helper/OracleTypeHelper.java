@@ -31,9 +31,9 @@ public class OracleTypeHelper extends DefaultTypeHelper {
             this.text = text;
 
             //check type is a table
-            Pattern pattern = Pattern.compile(".*TYPE.*AS TABLE OF.*");
-            // matches() needs the whole text to fit, the match is case-sensitive, and '.' does not
-            // cross line breaks.
+            // matches() needs the whole text to fit; the source lines keep their line breaks and
+            // may be written in any case.
+            Pattern pattern = Pattern.compile(".*TYPE.*AS TABLE OF.*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
             Matcher matcher = pattern.matcher(this.text);
 
             if (matcher.matches()) {
@@ -66,19 +66,17 @@ public class OracleTypeHelper extends DefaultTypeHelper {
             Connection targetConnection, ConnectionHandlerInterface chi, List<String> tableColumnNames,
             boolean createTypes, boolean storeTableColumns) {
 
-        ResultSet rs;
         for (ColumnDefinition colDef : columns) {
             // Only OTHER and ARRAY columns can be user-defined types; all others are skipped.
             if (colDef.getTypeNum() == Types.OTHER || colDef.getTypeNum() == Types.ARRAY) {
                 String columnTypeName;
-                try {
-                    rs = vendor.findColumns(connection, database, tableName);
+                try (ResultSet rs = vendor.findColumns(connection, database, tableName)) {
                     while (rs.next()) {
                         // Look for the right column
                         if (colDef.getName().equals(rs.getString("COLUMN_NAME"))) {
                             columnTypeName = rs.getString("TYPE_NAME");
-                            // Remove the schema name if it exists
-                            columnTypeName = columnTypeName.replace(database, "");
+                            // Remove the schema name and its dot if they exist
+                            columnTypeName = columnTypeName.replace(database + ".", "");
                             TypeInfo type = getTypeInfo(columnTypeName, connection);
                             if (createTypes)
                                 createType(type, database, connection, targetConnection, chi);
@@ -120,7 +118,9 @@ public class OracleTypeHelper extends DefaultTypeHelper {
                 chi.emitNotification(DriverConstants.LOG_DEBUG_TYPE, msg);
             }
             // Create the statement on the target database
-            targetConnection.createStatement().execute(text);
+            try (Statement stmt = targetConnection.createStatement()) {
+                stmt.execute(text);
+            }
             if (chi != null) {
                 String msg = "Tried to create type  " + database + "." + typeName;
                 chi.emitNotification(DriverConstants.LOG_DEBUG_TYPE, msg);
@@ -150,10 +150,12 @@ public class OracleTypeHelper extends DefaultTypeHelper {
     protected TypeInfo getTypeInfo(String typeName, Connection conn) throws SQLException {
         // Lines are joined in LINE order with a space between them; with no rows the text stays
         // empty.
-        ResultSet rs = conn.createStatement().executeQuery("SELECT * FROM USER_SOURCE WHERE NAME='" + String.valueOf(typeName).replace("'", "''") + "' ORDER BY LINE");
         String text = "";
-        while (rs.next()) {
-            text += rs.getString("TEXT") + " ";
+        try (Statement stmt = conn.createStatement();
+                ResultSet rs = stmt.executeQuery("SELECT * FROM USER_SOURCE WHERE NAME='" + String.valueOf(typeName).replace("'", "''") + "' ORDER BY LINE")) {
+            while (rs.next()) {
+                text += rs.getString("TEXT") + " ";
+            }
         }
         TypeInfo info = new TypeInfo(typeName, text);
         return info;

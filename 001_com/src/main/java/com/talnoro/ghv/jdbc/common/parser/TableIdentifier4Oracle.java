@@ -230,10 +230,9 @@ public class TableIdentifier4Oracle implements ITableIdentifier4Vendor {
             
             // a name followed by '.' and a token of type 86 is not taken as a table
             if (treeParent.getChildCount() - 1 - treeIndex >= 2) {
-                // Steps through '.'/token pairs after the name; a member of type 86 after a '.'
-                // drops the node. The parent's last child is never checked as a member, so the
-                // loop needs at least three children after the name.
-                for (int k = 0; treeIndex + k + 2 < treeParent.getChildCount() - 1; k += 2) {
+                // Steps through '.'/token pairs after the name, up to the parent's last child; a
+                // member of type 86 after a '.' drops the node.
+                for (int k = 0; treeIndex + k + 2 < treeParent.getChildCount(); k += 2) {
                     CommonTree dotToken = (CommonTree) treeParent.getChild(treeIndex + k + 1);
                     CommonTree memberToken = (CommonTree) treeParent.getChild(treeIndex + k + 2);
                     if (dotToken != null && memberToken != null && ".".equals(dotToken.getText())
