@@ -416,33 +416,35 @@ public class StoredProcedureOracle implements StoredProcedureStrategy {
     public void completePackages(final Connection conn) throws SQLException {
 
         /* Close each package specification and body and execute them */
-        for (final String pkg : pkgSpecs.keySet()) {
-            /* Close package specification */
-            final StringBuilder spec = pkgSpecs.get(pkg);
-            spec.append("END ");
-            spec.append(pkg);
-            spec.append(";\n");
-            final String ddlSpec = spec.toString();
+        try {
+            for (final String pkg : pkgSpecs.keySet()) {
+                /* Close package specification */
+                final StringBuilder spec = pkgSpecs.get(pkg);
+                spec.append("END ");
+                spec.append(pkg);
+                spec.append(";\n");
+                final String ddlSpec = spec.toString();
 
-            final Statement statement = conn.createStatement();
-            statement.execute(ddlSpec);
-            statement.close();
+                try (Statement statement = conn.createStatement()) {
+                    statement.execute(ddlSpec);
+                }
 
-            /* Close package body */
-            final StringBuilder body = pkgBodies.get(pkg);
-            body.append("END ");
-            body.append(pkg);
-            body.append(";\n");
-            final String ddlBody = body.toString();
+                /* Close package body */
+                final StringBuilder body = pkgBodies.get(pkg);
+                body.append("END ");
+                body.append(pkg);
+                body.append(";\n");
+                final String ddlBody = body.toString();
 
-            final Statement statementBody = conn.createStatement();
-            statementBody.execute(ddlBody);
-            statementBody.close();
+                try (Statement statementBody = conn.createStatement()) {
+                    statementBody.execute(ddlBody);
+                }
+            }
+        } finally {
+            /* Clear state, also when a package fails */
+            pkgSpecs.clear();
+            pkgBodies.clear();
         }
-
-        /* Clear state */
-        pkgSpecs.clear();
-        pkgBodies.clear();
     }
 
     @Override

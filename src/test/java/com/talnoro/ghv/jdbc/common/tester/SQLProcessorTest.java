@@ -34,6 +34,9 @@ class SQLProcessorTest {
         assertNull(queries.get(2).getTrailingClause());
         assertThrows(SQLProcessor.SQLParseException.class,
                 () -> SQLProcessor.processQueries(List.of("UPDATE t SET a = 1"), VendorSupport.POSTGRE));
+        // on SQL Server, SELECT ALL loses its ALL, and a column whose name starts with "all" keeps it
+        assertEquals("t", SQLProcessor.processQuery("SELECT ALL allowed FROM t", VendorSupport.MSSQLServer).getTable());
+        assertEquals("t", SQLProcessor.processQuery("SELECT allowed FROM t", VendorSupport.MSSQLServer).getTable());
     }
 
     @Test

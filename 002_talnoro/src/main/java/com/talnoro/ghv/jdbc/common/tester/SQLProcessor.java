@@ -58,10 +58,10 @@ public class SQLProcessor {
 	
 	/**
 	 * Drops " ALL" right after SELECT unless it is followed by FROM, AS or a comma, where "all" is
-	 * read as a column name or alias. For example, "SELECT ALL a FROM t" becomes "SELECT a FROM
-	 * t".
+	 * read as a column name or alias, or is only the start of a longer name. For example, "SELECT
+	 * ALL a FROM t" becomes "SELECT a FROM t".
 	 */
-	private static final Pattern MSSQL_SELECT_ALL_PATTERN = Pattern.compile("(?<=\\bselect)\\s+(all)(?!\\s*(from\\b|as\\b|,))", Pattern.CASE_INSENSITIVE);
+	private static final Pattern MSSQL_SELECT_ALL_PATTERN = Pattern.compile("(?<=\\bselect)\\s+(all)\\b(?!\\s*(from\\b|as\\b|,))", Pattern.CASE_INSENSITIVE);
 
     private static final String EMPTY_STRING = "";
 

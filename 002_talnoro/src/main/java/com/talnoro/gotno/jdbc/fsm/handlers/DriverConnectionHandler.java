@@ -101,16 +101,24 @@ public final class DriverConnectionHandler extends ConnectionHandler {
 		else
 			info.remove("password");
 
+		Connection connection = null;
 		try {
-			Connection connection = driver.connect(simulationDBUri, info);
+			connection = driver.connect(simulationDBUri, info);
 			VendorSupport vendorSupport = VendorSupport.getVendorSupport(connection);
 			// The default schema is set only for vendors that support schemas. An SQLException
-			// from that step is handled like a failed connect.
+			// from that step is handled like a failed connect, and closes the connection.
 			if (vendorSupport.supportsSchemas()) {
 				vendorSupport.setDefaultSchema(connection, configuration.getSimulationDBSchema());
 			}
 			return connection;
 		} catch (SQLException sqlException) {
+			if (connection != null) {
+				try {
+					connection.close();
+				} catch (SQLException closeException) {
+					// the schema error is the one reported
+				}
+			}
 			// Emit the notification and rethrow the same exception, so the caller sees the
 			// driver's own error.
 			String message = "Connection failed for \"" + getConnectionURL() + "\" (mapped to virtual URL \"" + simulationDBUri + "\")";
