@@ -8,6 +8,7 @@ import com.zaldarex.jdbc.config.DriverConfiguration;
 import com.zaldarex.jdbc.config.DriverConfigurationAgent;
 import com.zaldarex.jdbc.config.DriverConfigurationListener;
 import com.zaldarex.jdbc.observation.JDBCResource;
+import com.zaldarex.vie.comms.logger.Logger.LogEvent;
 import com.zaldarex.vie.comms.logger.util.ServerLogger;
 import com.zaldarex.vie.comms.observation.ObservationRecorder;
 import com.zaldarex.vie.comms.proxy.Proxy;
@@ -109,13 +110,12 @@ public class Agent implements DriverConfigurationAgent, ProxyConfigurationChange
         // failure inside is rethrown as SQLException with the original as cause.
         if (!preventRegistration && poller == null) {
             try {
-                String registrationURL = java.lang.System.getProperty("com.zaldarex.registration");
+                String registrationURL = System.getProperty("com.zaldarex.registration");
 
                 // An explicit com.zaldarex.registration value skips location detection and the
                 // readability check and goes straight to the registration factory.
                 if (registrationURL == null) {
                     URL reg = null;
-                    Object authCollector = null;
                     CodeSource cs = ProxyRegistrationFactory.class.getProtectionDomain().getCodeSource();
                     URL resourceURL;
                     if (cs != null) {
@@ -357,7 +357,7 @@ public class Agent implements DriverConfigurationAgent, ProxyConfigurationChange
     }
 
     @Override
-    public void log(String databaseUri, com.zaldarex.vie.comms.logger.Logger.LogEvent.Level level, String message,
+    public void log(String databaseUri, LogEvent.Level level, String message,
             Throwable throwable, String sql, JDBCReport report) {
         log.log(Level.TRACE, "log url=%s, type=%s, message=%s, exception=%s, SQL=%s", databaseUri, level, message, throwable, sql);
 
@@ -404,8 +404,8 @@ public class Agent implements DriverConfigurationAgent, ProxyConfigurationChange
         {
             try {
                 for (Enumeration<NetworkInterface> ifaces = NetworkInterface.getNetworkInterfaces(); ifaces.hasMoreElements();) {
-                    NetworkInterface every = ifaces.nextElement();
-                    for (Enumeration<InetAddress> addrs = every.getInetAddresses(); addrs.hasMoreElements();) {
+                    NetworkInterface iface = ifaces.nextElement();
+                    for (Enumeration<InetAddress> addrs = iface.getInetAddresses(); addrs.hasMoreElements();) {
                         localNetworkInfo.add(addrs.nextElement());
                     }
                 }
@@ -490,21 +490,21 @@ public class Agent implements DriverConfigurationAgent, ProxyConfigurationChange
         for (Proxy.Rule rule : newConfiguration.getRecordersList()) {
             List<String> databaseURIs = new ArrayList<String>();
             findURLConditions(databaseURIs, rule.getCondition(), localNetworkInfo);
-            final boolean zaldarex4zy = isDB2zRuleCondition(rule.getCondition());
+            final boolean zAgentRule = isDB2zRuleCondition(rule.getCondition());
             // When agent4JDBC is true, zAgent rules (a HOST then SYSID condition) get no new
             // recorders; when false, only zAgent rules do. A blocked rule still adds its activity
             // id to matching existing recorders and to activityIds.
-            boolean zAgentRule = (this.agent4JDBC) ? zaldarex4zy : !zaldarex4zy;
+            boolean blocked = (this.agent4JDBC) ? zAgentRule : !zAgentRule;
             for (Proxy.Activity activity : rule.getActivitiesList()) {
                 if (activity.getType() == Proxy.Activity.Type.RECORDING) {
                     if (!databaseURIs.isEmpty()) {
                         for (String uri : databaseURIs) {
-                            handleRecorder(activityIds, uri, activity.getRecording(), zAgentRule);
+                            handleRecorder(activityIds, uri, activity.getRecording(), blocked);
                         }
                     } else {
                         // A recording rule with no URL condition feeds the global recorders, which
                         // receive events for every database.
-                        handleRecorder(activityIds, null, activity.getRecording(), zAgentRule);
+                        handleRecorder(activityIds, null, activity.getRecording(), blocked);
                     }
                 }
             }
@@ -533,7 +533,7 @@ public class Agent implements DriverConfigurationAgent, ProxyConfigurationChange
      *            - null means it's a global recorder
      * @param recording
      */
-    private void handleRecorder(Set<String> activityIds, String databaseUri, Proxy.RecordingActivity recording, boolean zAgentRule) {
+    private void handleRecorder(Set<String> activityIds, String databaseUri, Proxy.RecordingActivity recording, boolean blocked) {
         final String id = recording.getId();
         String recordingURL = recording.getUrl();
 
@@ -581,7 +581,7 @@ public class Agent implements DriverConfigurationAgent, ProxyConfigurationChange
             }
         }
 
-        if (!hasRuleWithSameURL && !zAgentRule) {
+        if (!hasRuleWithSameURL && !blocked) {
             try {
                 Recorder recorder = factory.createRecorder(recordingURL);
                 recorder.getActivityIds().add(id);
@@ -634,10 +634,10 @@ public class Agent implements DriverConfigurationAgent, ProxyConfigurationChange
         for (Proxy.Rule rule : newConfiguration.getStubsList()) {
             List<String> urls = new ArrayList<String>();
             findURLConditions(urls, rule.getCondition(), localNetworkInfo);
-            final boolean yesOnGh4ZY = isDB2zRuleCondition(rule.getCondition());
+            final boolean zAgentRule = isDB2zRuleCondition(rule.getCondition());
             // Mirror of the recorder rule: with agent4JDBC true only non-zAgent rules produce
             // stubs, with agent4JDBC false only zAgent rules do.
-            boolean allowing = (this.agent4JDBC) ? !yesOnGh4ZY : yesOnGh4ZY;
+            boolean allowing = (this.agent4JDBC) ? !zAgentRule : zAgentRule;
             if (!urls.isEmpty() && allowing) {
                 for (Proxy.Activity activity : rule.getActivitiesList()) {
                     if (activity.getType() == Proxy.Activity.Type.JDBC) {
@@ -817,8 +817,8 @@ public class Agent implements DriverConfigurationAgent, ProxyConfigurationChange
         }
 
         @Override
-        protected com.zaldarex.vie.comms.logger.Logger.LogEvent.SourceType getSourceType() {
-            return com.zaldarex.vie.comms.logger.Logger.LogEvent.SourceType.JDBC_PROXY;
+        protected LogEvent.SourceType getSourceType() {
+            return LogEvent.SourceType.JDBC_PROXY;
         }
 
         @Override
@@ -883,7 +883,7 @@ public class Agent implements DriverConfigurationAgent, ProxyConfigurationChange
                 // Entries are not trimmed and trailing empty entries are dropped by split: "a, b,"
                 // gives ["a", " b"].
                 List<String> tables = new ArrayList<String>(Arrays.asList(emptyResultTables.split(",")));
-                emptyTables = tables.isEmpty() ? null : (ArrayList<String>)tables;
+                emptyTables = tables.isEmpty() ? null : tables;
             }
             return emptyTables;
         }
