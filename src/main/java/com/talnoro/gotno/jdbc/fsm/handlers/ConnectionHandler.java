@@ -18,6 +18,7 @@ import com.ibm.greenhat.logging.LoggerFactory;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -32,6 +33,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import net.sf.jsqlparser.statement.Statement;
 import net.sf.jsqlparser.statement.delete.Delete;
 import net.sf.jsqlparser.statement.insert.Insert;
 import net.sf.jsqlparser.statement.update.Update;
@@ -108,7 +110,7 @@ public abstract class ConnectionHandler implements InvocationHandler, Connection
 	 */
 	public Connection open() throws SQLException {
 		realConnection = connectToRealDatabase();
-		proxy = (Connection) java.lang.reflect.Proxy.newProxyInstance(ConnectionHandler.class.getClassLoader(), new Class<?>[] { Connection.class }, this);
+		proxy = (Connection) Proxy.newProxyInstance(ConnectionHandler.class.getClassLoader(), new Class<?>[] { Connection.class }, this);
 		agent.addListener(connectionURL, this);
 		agent.addObservedResource(connectionURL);
 		try {
@@ -168,7 +170,7 @@ public abstract class ConnectionHandler implements InvocationHandler, Connection
 	 */
 	private boolean passesThrough(String sql, DriverConfiguration config) throws SQLException {
 		TableIdentifier identifier = new TableIdentifier(getRealVendorSupport());
-		net.sf.jsqlparser.statement.Statement statement = identifier.parse(sql, this);
+		Statement statement = identifier.parse(sql, this);
 		if (config.isPassthruDML() && (statement instanceof Insert || statement instanceof Update || statement instanceof Delete)) {
 			return true;
 		}

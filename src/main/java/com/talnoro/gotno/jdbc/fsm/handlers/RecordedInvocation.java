@@ -5,6 +5,7 @@ import com.talnoro.ghv.jdbc.common.ConnectionHandlerInterface;
 import com.talnoro.ghv.jdbc.common.IdentifiedTable;
 import com.talnoro.ghv.jdbc.common.TableIdentifier;
 import com.talnoro.ghv.jdbc.common.VendorSupport;
+import com.zaldarex.vie.comms.logger.Logger.LogEvent;
 import com.ibm.greenhat.logging.Level;
 import com.ibm.greenhat.logging.Logger;
 import com.ibm.greenhat.logging.LoggerFactory;
@@ -88,13 +89,13 @@ public class RecordedInvocation {
 
 					// Tables, then sequences, then the called procedure are replaced in turn. Each
 					// step works on the output of the one before.
-					for (IdentifiedTable tableName : tableIdentifier.getTables()) {
-						sqlString = tableName.replaceSchema(sqlString, schemaName, recordingVendorSupport, playbackVendorSupport, trimCharValues);
+					for (IdentifiedTable table : tableIdentifier.getTables()) {
+						sqlString = table.replaceSchema(sqlString, schemaName, recordingVendorSupport, playbackVendorSupport, trimCharValues);
 					}
 
 					// also process sequences
-					for (IdentifiedTable tableName : tableIdentifier.getSequences()) {
-						sqlString = tableName.replaceSchema(sqlString, schemaName, recordingVendorSupport, playbackVendorSupport, trimCharValues);
+					for (IdentifiedTable sequence : tableIdentifier.getSequences()) {
+						sqlString = sequence.replaceSchema(sqlString, schemaName, recordingVendorSupport, playbackVendorSupport, trimCharValues);
 					}
 
 					CalledProcedure calledProcedure = tableIdentifier.getCalledProcedure();
@@ -108,12 +109,12 @@ public class RecordedInvocation {
 
 					String message = MessageFormat.format("The driver rewrote sql to include target schema {0}: ''{1}'' mapped to ''{2}''", schemaName, originalSQL, sqlString);
 					log.log(Level.DEBUG, message);
-					connectionHandler.emitNotification(com.zaldarex.vie.comms.logger.Logger.LogEvent.Level.DEBUG, message);
+					connectionHandler.emitNotification(LogEvent.Level.DEBUG, message);
 
 				} catch (Exception ex) {
 					String message = MessageFormat.format("Possible SQL parse failure for SQL string ''{0}''", originalSQL);
 					log.log(Level.DEBUG, ex, message);
-					connectionHandler.emitNotification(com.zaldarex.vie.comms.logger.Logger.LogEvent.Level.DEBUG, message);
+					connectionHandler.emitNotification(LogEvent.Level.DEBUG, message);
 				}
 			}
 		}

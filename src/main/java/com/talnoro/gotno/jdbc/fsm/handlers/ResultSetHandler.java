@@ -4,6 +4,7 @@ import com.talnoro.ghv.jdbc.common.ColumnDefinition;
 import com.talnoro.ghv.jdbc.common.Mode;
 import com.talnoro.ghv.jdbc.common.VendorSupport;
 import com.talnoro.gotno.jdbc.fsm.learn.LearnStoredProcedureTask;
+import com.zaldarex.vie.comms.logger.Logger.LogEvent;
 import com.zaldarex.vie.comms.proxy.Proxy;
 import com.ibm.greenhat.logging.Level;
 import com.ibm.greenhat.logging.Logger;
@@ -229,8 +230,7 @@ public class ResultSetHandler implements InvocationHandler {
                     resultSetEvent.setStatementId(statementId);
                     resultSetEvent.addResultSetInfo(r);
 
-                    SQLSingleEvent record = new SQLSingleEvent(ch.getConnectionURL(), resultSetEvent);
-                    statementHandler.schedule(record);
+                    statementHandler.schedule(new SQLSingleEvent(ch.getConnectionURL(), resultSetEvent));
                     statementHandler.sendUnschedulableEvents();
                 }
 
@@ -249,12 +249,12 @@ public class ResultSetHandler implements InvocationHandler {
                         } catch(Exception e) {
                             String message = "Failed to learn result set row for stored procedure " + learner.getProc().getName();
                             log.log(Level.WARNING, e, message);
-                            ch.emitNotification(com.zaldarex.vie.comms.logger.Logger.LogEvent.Level.WARN, message);
+                            ch.emitNotification(LogEvent.Level.WARN, message);
                         }
                     } else if (!sentNotification) {
                         sentNotification = true; // limit to 1 notification
                         String message = "The JDBC driver reached the maximum result set row count for stored procedure " + learner.getProc().getName() + ". Any remaining rows will not be learned.";
-                        ch.emitNotification(com.zaldarex.vie.comms.logger.Logger.LogEvent.Level.INFO, message);
+                        ch.emitNotification(LogEvent.Level.INFO, message);
                     }
                 }
             }
