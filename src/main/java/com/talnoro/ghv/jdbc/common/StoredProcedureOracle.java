@@ -1,6 +1,7 @@
 package com.talnoro.ghv.jdbc.common;
 
 import java.sql.Connection;
+import java.sql.DatabaseMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.HashMap;
@@ -22,8 +23,8 @@ public class StoredProcedureOracle implements StoredProcedureStrategy {
     private final Map<String, StringBuilder> pkgBodies = new HashMap<>();
 
     @Override
-    public String generateProcedureSQL(final Connection conn, final String virtualProcedure, final String proc,
-            final ParameterList params, final String resultID, final int resultSets, final String customFlags,
+    public String generateProcedureSQL(final Connection conn, final String schema, final String proc,
+            final ParameterList params, final String resultsTableName, final int limit, final String customFlags,
             Map<StoredProcedureConstants.FLAG, String> defaults) throws SQLException {
 
         boolean inPackage = false;
@@ -60,7 +61,7 @@ public class StoredProcedureOracle implements StoredProcedureStrategy {
 
         // Only response behaviour "2" marks fetched rows; an empty flag falls back to the default,
         // and any other value leaves rows unmarked.
-        final boolean markResults = "2".equals(actResp);
+        final boolean markResults = StoredProcedureConstants.PROC_RESPONSE_BEHAVIOUR_REPLAY.equals(actResp);
 
         /* Buffer for our PL/SQL script */
         final StringBuilder sb = new StringBuilder();
@@ -208,7 +209,7 @@ public class StoredProcedureOracle implements StoredProcedureStrategy {
         }
 
         sb.append("\nFROM ");
-        sb.append(resultID);
+        sb.append(resultsTableName);
 
         /* Mark results if required */
         appendWhereAndOrderByClauses(sb, params, markResults);
@@ -268,7 +269,7 @@ public class StoredProcedureOracle implements StoredProcedureStrategy {
             }
 
             sb.append("\nFROM ");
-            sb.append(resultID);
+            sb.append(resultsTableName);
             sb.append("\nWHERE ");
             sb.append("PROC_RESULT_ID");
             sb.append("=");
@@ -312,7 +313,7 @@ public class StoredProcedureOracle implements StoredProcedureStrategy {
         }
         // Unless error behaviour is "2", a miss raises an error. The code -20499 lies in Oracle's
         // user-defined range -20000 to -20999.
-        if (!"2".equals(actRespCode)) {
+        if (!StoredProcedureConstants.PROC_ERROR_BEHAVIOUR_SILENT.equals(actRespCode)) {
             final String message = "The stored procedure invocation could not be simulated. No data learnt for supplied arguments.";
             sb.append("IF COM_IBM_CURSOR%NOTFOUND THEN\n");
             sb.append("RAISE_APPLICATION_ERROR(-20499, '");
@@ -391,7 +392,7 @@ public class StoredProcedureOracle implements StoredProcedureStrategy {
 
         /* Mark results as retrieved */
         if (markResults) {
-            sb.append("UPDATE ").append(resultID);
+            sb.append("UPDATE ").append(resultsTableName);
             // All rows with the fetched result ID are marked. The next call filters on MARKER=0
             // and so returns the next PROC_RESULT_ID in order.
             sb.append(" SET ").append("MARKER").append("=1 WHERE ");
@@ -464,8 +465,8 @@ public class StoredProcedureOracle implements StoredProcedureStrategy {
 
         /* Enumerate result tables */
         if (!dataDefinition.isEmpty()) {
-            for (final Map.Entry<String, List<ColumnDefinition>> createStmt : dataDefinition.entrySet()) {
-                final String tableName = createStmt.getKey();
+            for (final Map.Entry<String, List<ColumnDefinition>> entry : dataDefinition.entrySet()) {
+                final String tableName = entry.getKey();
 
                 // Each result table adds one ELSIF branch; with no tables, only the NULL and ELSE
                 // branches remain.
@@ -475,7 +476,7 @@ public class StoredProcedureOracle implements StoredProcedureStrategy {
 
                 /* Concatenate names of columns */
                 boolean first = true;
-                for (final ColumnDefinition column : createStmt.getValue()) {
+                for (final ColumnDefinition column : entry.getValue()) {
                     /* Exclude row number column */
                     if ("COM_IBM_ROW_NUM".equals(column.getName())) {
                         continue;
@@ -526,15 +527,15 @@ public class StoredProcedureOracle implements StoredProcedureStrategy {
         // Type codes 1, 4 and 2 map to IN, OUT and IN OUT. Any other code writes no mode, so
         // Oracle treats the parameter as IN.
         switch (params.getType(i)) {
-        case 1:
+        case DatabaseMetaData.procedureColumnIn:
             builder.append(" IN ");
             break;
 
-        case 4:
+        case DatabaseMetaData.procedureColumnOut:
             builder.append(" OUT ");
             break;
 
-        case 2:
+        case DatabaseMetaData.procedureColumnInOut:
             builder.append(" IN OUT ");
             break;
         default:

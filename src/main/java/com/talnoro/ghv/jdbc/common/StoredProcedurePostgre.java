@@ -1,6 +1,7 @@
 package com.talnoro.ghv.jdbc.common;
 
 import java.sql.Connection;
+import java.sql.DatabaseMetaData;
 import java.sql.Statement;
 import java.util.HashMap;
 import java.util.List;
@@ -33,7 +34,7 @@ public class StoredProcedurePostgre implements StoredProcedureStrategy {
 		}
 		// Only the value "2" turns on marking rows as used. Null and every other value leave rows
 		// unmarked.
-		final boolean deleteResponses = "2".equals(responseBehaviour);
+		final boolean deleteResponses = StoredProcedureConstants.PROC_RESPONSE_BEHAVIOUR_REPLAY.equals(responseBehaviour);
 		
 		StringBuilder sb = new StringBuilder();
 
@@ -50,7 +51,7 @@ public class StoredProcedurePostgre implements StoredProcedureStrategy {
 			if(!hasOutParam){
 				int type = params.getType(i);
 				// 4 = OUT, 2 = INOUT
-				hasOutParam = (type == 4 || type == 2);
+				hasOutParam = (type == DatabaseMetaData.procedureColumnOut || type == DatabaseMetaData.procedureColumnInOut);
 			}
 		}
 		
@@ -282,13 +283,13 @@ public class StoredProcedurePostgre implements StoredProcedureStrategy {
 	private void appendParameter(final StringBuilder stringBuilder, ParameterList params, int index) {
 		// Type values other than 1, 4 and 2 get no mode keyword.
 		switch (params.getType(index)) {
-		case 1:
+		case DatabaseMetaData.procedureColumnIn:
 			stringBuilder.append("IN ");
 			break;
-		case 4:
+		case DatabaseMetaData.procedureColumnOut:
 			stringBuilder.append("OUT ");
 			break;
-		case 2:
+		case DatabaseMetaData.procedureColumnInOut:
 			stringBuilder.append("INOUT ");
 			break;
 		}		

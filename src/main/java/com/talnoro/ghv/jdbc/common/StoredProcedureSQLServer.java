@@ -3,6 +3,7 @@ package com.talnoro.ghv.jdbc.common;
 import com.talnoro.ghv.jdbc.common.StoredProcedureConstants.FLAG;
 
 import java.sql.Connection;
+import java.sql.DatabaseMetaData;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -39,31 +40,31 @@ public class StoredProcedureSQLServer implements StoredProcedureStrategy {
      * RESULT_CODE as its return value.
      */
     @Override
-    public String generateProcedureSQL(Connection conn, String table_schem,
+    public String generateProcedureSQL(Connection conn, String schema,
             String procedure, ParameterList paramList, String tableName,
-            int lobThreshold, String comment,
-            Map<FLAG, String> flags) throws SQLException {
+            int limit, String flags,
+            Map<FLAG, String> defaultFlags) throws SQLException {
 
         boolean usingWhereString = false;
         String storProcName = support.quoteIfNeeded(procedure);
-        // Flags parsed from the comment win over the passed-in flags, one key at a time. The
+        // The procedure's own flags win over defaultFlags, one key at a time. The
         // passed-in map may be null and is then treated as empty.
-        Map<FLAG, String> procedureFlags = StoredProcedureHelper.getFlags(comment);
+        Map<FLAG, String> procedureFlags = StoredProcedureHelper.getFlags(flags);
 
-        // The default is to use the defaultFlags unless overridden in the comments
-        if (flags == null) {
-            flags = new HashMap<>();
+        // The default is to use the defaultFlags unless overridden by the procedure's flags
+        if (defaultFlags == null) {
+            defaultFlags = new HashMap<>();
         }
 
-        String whereString = procedureFlags.get(FLAG.RESPONSE_BEHAVIOUR);
-        if (whereString == null
-                || whereString.length() == 0) {
-            whereString = flags.get(FLAG.RESPONSE_BEHAVIOUR);
+        String responseBehaviour = procedureFlags.get(FLAG.RESPONSE_BEHAVIOUR);
+        if (responseBehaviour == null
+                || responseBehaviour.length() == 0) {
+            responseBehaviour = defaultFlags.get(FLAG.RESPONSE_BEHAVIOUR);
         }
         // Response behaviour "2" turns on marker mode. Only rows with MARKER=0 match, and the
         // fetched row is then set to MARKER=1, so repeated calls step through matching rows in
         // PROC_RESULT_ID order.
-        if ("2".equals(whereString)) {
+        if (StoredProcedureConstants.PROC_RESPONSE_BEHAVIOUR_REPLAY.equals(responseBehaviour)) {
             usingWhereString = true;
         }
 
@@ -179,7 +180,7 @@ public class StoredProcedureSQLServer implements StoredProcedureStrategy {
 
         // Check if the default value should be returned
         String defResp = procedureFlags.get(FLAG.DEFAULT_RESPONSE);
-        // The default response is read only from the comment flags, never from the passed-in
+        // The default response is read only from the procedure's flags, never from the default
         // flags. It is appended as is after PROC_RESULT_ID=, so it must be a literal id.
         if (defResp != null && defResp.length() > 0) {
             buff.append("IF @@FETCH_STATUS != 0 BEGIN\n");
@@ -228,11 +229,11 @@ public class StoredProcedureSQLServer implements StoredProcedureStrategy {
         String errResp = procedureFlags.get(FLAG.ERROR_BEHAVIOUR);
         if (errResp == null
                 || errResp.length() == 0) {
-            errResp = flags.get(FLAG.ERROR_BEHAVIOUR);
+            errResp = defaultFlags.get(FLAG.ERROR_BEHAVIOUR);
         }
         // Unless error behaviour is "2", a failed last fetch raises an error with severity 15.
         // When the default-response block ran, this checks the fallback fetch.
-        if (!"2".equals(errResp)) {
+        if (!StoredProcedureConstants.PROC_ERROR_BEHAVIOUR_SILENT.equals(errResp)) {
             String message = "The stored procedure invocation could not be simulated. No data learnt for supplied arguments.";
             buff.append("IF @@FETCH_STATUS < 0 BEGIN\n");
             buff.append("  RAISERROR ('");
@@ -356,8 +357,8 @@ public class StoredProcedureSQLServer implements StoredProcedureStrategy {
         // Type codes 4 (OUT) and 2 (IN OUT) are declared OUTPUT, since a call that registers an
         // output fails on a plain parameter. Every other code is declared as a plain parameter.
         switch (params.getType(index)) {
-            case 4:
-            case 2:
+            case DatabaseMetaData.procedureColumnOut:
+            case DatabaseMetaData.procedureColumnInOut:
                 buff.append(" OUTPUT");
                 break;
             default:
@@ -443,8 +444,8 @@ public class StoredProcedureSQLServer implements StoredProcedureStrategy {
             for (int i = 0; i < list.size(); i++) {
                 if (list.isInput(i)
                         && list.useInSelect(i)) {
-                    String colName = list.getName(i);
-                    if (skipWhereParamNames.contains(colName)) {
+                    String paramName = list.getName(i);
+                    if (skipWhereParamNames.contains(paramName)) {
                         continue;
                     }
                     if (firstClause) {
@@ -455,15 +456,15 @@ public class StoredProcedureSQLServer implements StoredProcedureStrategy {
                     } else {
                         buff.append(" AND\n  ");
                     }
-                    String storeColName = "IN_" + colName;
-                    String quotedColName = support.quoteIfNeeded(colName);
+                    String storeColName = "IN_" + paramName;
+                    String quotedParamName = support.quoteIfNeeded(paramName);
                     buff.append(support.quoteIfNeeded(storeColName)).append("=");
                     String cur_name;
                     if ("BOOLEAN".equalsIgnoreCase(list.getDataType(i))) {
                         // the temporary is named bare, as it is declared
-                        cur_name = "@COM_IBM_TMP_" + colName;
+                        cur_name = "@COM_IBM_TMP_" + paramName;
                     } else {
-                        cur_name = "@" + quotedColName;
+                        cur_name = "@" + quotedParamName;
                     }
                     buff.append(cur_name);
                 }
