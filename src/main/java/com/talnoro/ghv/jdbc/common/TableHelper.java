@@ -160,7 +160,7 @@ public class TableHelper {
 			iter = uniqueKeys.listIterator();
 
 			while (iter.hasNext()) {
-				ColumnDefinition next = (ColumnDefinition) iter.next();
+				ColumnDefinition next = iter.next();
 
 				result.append(iter.previousIndex() != 0 ? ' ' : '(');
 

@@ -26,7 +26,7 @@ public class DefaultTypeHelper implements ITypeHelper {
     
     @Override
 	public void checkForTypes(List<ColumnDefinition> columns, String tableName, String database, Connection connection,
-			Connection targetConnection, ConnectionHandlerInterface chi, List<String> tableColumns, boolean createTypes, boolean storeTableColumns) {
+			Connection targetConnection, ConnectionHandlerInterface chi, List<String> tableColumnNames, boolean createTypes, boolean storeTableColumns) {
     }
 
 	/* (non-Javadoc)

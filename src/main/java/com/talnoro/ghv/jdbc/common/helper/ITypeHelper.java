@@ -14,7 +14,7 @@ public interface ITypeHelper {
 
 	public abstract void checkForTypes(List<ColumnDefinition> columns, String tableName, String database,
 			Connection connection, Connection targetConnection, ConnectionHandlerInterface chi,
-			List<String> tableColumnNames, boolean createTypes, boolean storeTableNames);
+			List<String> tableColumnNames, boolean createTypes, boolean storeTableColumns);
 
 	/**
 	 * Drops the user-defined types owned by the given schema.

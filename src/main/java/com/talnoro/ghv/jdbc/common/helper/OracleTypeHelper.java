@@ -157,8 +157,7 @@ public class OracleTypeHelper extends DefaultTypeHelper {
                 text += rs.getString("TEXT") + " ";
             }
         }
-        TypeInfo info = new TypeInfo(typeName, text);
-        return info;
+        return new TypeInfo(typeName, text);
     }
 
     /* (non-Javadoc)

@@ -59,15 +59,13 @@ public class CopyTableTask {
 
 		this.tableName_real = table.getName();
 
-		String colName = this.tableName_real;
-
 		if (support_virt == VendorSupport.Derby && support_real.upperCaseOnDerby()) {
 			namesUpperCase = true;
 		}
 
 		// The quoted form is used for creating the table and for messages about it. The catalog
 		// lookup and the PostgreSQL sequence names use the unquoted real name.
-		this.tableName_virt = support_virt.quoteIfNeeded(colName);
+		this.tableName_virt = support_virt.quoteIfNeeded(this.tableName_real);
 	}
 
 	/**
