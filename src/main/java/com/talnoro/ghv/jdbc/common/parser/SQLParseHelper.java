@@ -52,18 +52,18 @@ public class SQLParseHelper {
 			char[] chars = originalSql.toCharArray();
 			
 			for (char ch : chars) {
-				int currentPositon = sb.length();
+				int currentPosition = sb.length();
 				String eachChar = String.valueOf(ch);
 				
 				byte[] bytes = String.valueOf(ch).getBytes();
 				if (bytes.length > 1 || 
 						(bytes.length == 1 && bytes[0] < (byte)0) ){
 					String mappedChar = findAvailableMapping(ch);
-					int newPositon = currentPositon + mappedChar.length();
+					int newPosition = currentPosition + mappedChar.length();
 					sb.append(mappedChar + getSeparator());
 					// Entries are appended in output order, so their end offsets ascend; findIndex
 					// depends on that.
-					int[] position = {currentPositon, newPositon};
+					int[] position = {currentPosition, newPosition};
 					positions.add(position);
 				}else{
 					sb.append(eachChar);

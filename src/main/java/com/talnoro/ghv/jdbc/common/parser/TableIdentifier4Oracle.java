@@ -46,7 +46,7 @@ public class TableIdentifier4Oracle implements ITableIdentifier4Vendor {
      * Starts at the value of NON_SQL_STATEMENT. It keeps its previous value when the grammar
      * accepts a statement of none of the kinds checked in parse.
      */
-    private int sqlType = -1;
+    private int sqlType = NON_SQL_STATEMENT;
 
     /**
      * Filled during the tree walk, so an alias excludes only table references visited after it.
@@ -100,17 +100,17 @@ public class TableIdentifier4Oracle implements ITableIdentifier4Vendor {
                 // added stay and the fallback adds its own.
                 extractReferenceNamesFromASTTree(tree, SUBQUERY_STATUS.NOT_SUBQUERY);
 
-                ParserRuleReturnScope rootStatament = parser.getRootStatament();
+                ParserRuleReturnScope rootStatement = parser.getRootStatement();
             	// A merge counts as both insert and update, giving 6.
-            	if (rootStatament instanceof OracleSQL_JavaParser.select_statement_return)
+            	if (rootStatement instanceof OracleSQL_JavaParser.select_statement_return)
             		sqlType = SELECT_STATEMENT;
-            	else if (rootStatament instanceof OracleSQL_JavaParser.update_statement_return)
+            	else if (rootStatement instanceof OracleSQL_JavaParser.update_statement_return)
             		sqlType = UPDATE_STATEMENT;
-            	else if (rootStatament instanceof OracleSQL_JavaParser.insert_statement_return)
+            	else if (rootStatement instanceof OracleSQL_JavaParser.insert_statement_return)
             		sqlType = INSERT_STATEMENT;
-            	else if (rootStatament instanceof OracleSQL_JavaParser.delete_statement_return)
+            	else if (rootStatement instanceof OracleSQL_JavaParser.delete_statement_return)
             		sqlType = DELETE_STATEMENT;
-            	else if (rootStatament instanceof OracleSQL_JavaParser.merge_statement_return)
+            	else if (rootStatement instanceof OracleSQL_JavaParser.merge_statement_return)
             		sqlType = 6;
             	
             } else {
@@ -132,9 +132,8 @@ public class TableIdentifier4Oracle implements ITableIdentifier4Vendor {
         // place of non-ASCII characters and null in place of '?'.
         if (failed) {        	
         	// Recovery - fall back to the general SQL parser on the original SQL
-        	String copyOfOriginalSQL = originalStr;
         	TableIdentifier tableid = new TableIdentifier(VendorSupport.Oracle);
-            Statement statement = tableid.parse(copyOfOriginalSQL, ch);
+            Statement statement = tableid.parse(originalStr, ch);
             if (statement != null)
             {
                 // Only a statement from the fallback resets failed.
@@ -162,7 +161,7 @@ public class TableIdentifier4Oracle implements ITableIdentifier4Vendor {
                 log.log(Level.WARNING, parseExceptionMsg);
                 // emit the notification message to the test if parse fails
                 if(ch != null){
-                	String strMsg = "Failed to parse SQL: " + copyOfOriginalSQL;
+                	String strMsg = "Failed to parse SQL: " + originalStr;
                     ch.emitNotification(DriverConstants.LOG_WARN_TYPE, strMsg);
                 }
             }
@@ -202,7 +201,7 @@ public class TableIdentifier4Oracle implements ITableIdentifier4Vendor {
         if (tree == null) return;
         
         // table reference token
-        if (tree.getType() == 102) {
+        if (tree.getType() == OracleSQL_JavaParser.T_TABLE_NAME) {
 
             CommonTree treeParent = tree.parent;
             int treeIndex = tree.childIndex;
@@ -264,7 +263,7 @@ public class TableIdentifier4Oracle implements ITableIdentifier4Vendor {
 
             	// Only a type-100 sibling directly after the name counts as the alias. It is
             	// restored and unquoted but not passed through handleName, so its case is kept.
-            	if (aliasToken != null && aliasToken.getType() == 100) {
+            	if (aliasToken != null && aliasToken.getType() == OracleSQL_JavaParser.T_TABLE_ALIAS) {
             		String aliasNameInOriginalCase = aliasToken.getText();
             		if (aliasNameInOriginalCase != null && this.parseHelper != null && this.parseHelper.getMappedSql() != null) {
             			// The offset is where the alias first occurs in the mapped SQL, ignoring
@@ -361,7 +360,7 @@ public class TableIdentifier4Oracle implements ITableIdentifier4Vendor {
         } else if (tree.getChildCount() > 0) {
             
             // track how deep into nested queries the traversal is
-            if (tree.getType() == 97) {
+            if (tree.getType() == OracleSQL_JavaParser.T_SELECT) {
                 // The first type-97 node moves NOT_SUBQUERY to COULD_HAVE_SUBQUERY, and a nested
                 // one moves it to IS_SUBQUERY. Type 99 sets IS_SUBQUERY at once. The status never
                 // moves back within a subtree.
@@ -370,11 +369,11 @@ public class TableIdentifier4Oracle implements ITableIdentifier4Vendor {
                 } else if (subquery_status == SUBQUERY_STATUS.COULD_HAVE_SUBQUERY) {
                     subquery_status = SUBQUERY_STATUS.IS_SUBQUERY; 
                 }
-            } else if (tree.getType() == 99) {
+            } else if (tree.getType() == OracleSQL_JavaParser.T_SUBQUERY) {
                 subquery_status = SUBQUERY_STATUS.IS_SUBQUERY; 
             }
             boolean withClause = false;
-            if (tree.getType() == 107) withClause=true;
+            if (tree.getType() == OracleSQL_JavaParser.T_WITH) withClause=true;
 
             for (Object child : tree.getChildren()) {
                 if (child instanceof CommonTree) {
@@ -382,7 +381,7 @@ public class TableIdentifier4Oracle implements ITableIdentifier4Vendor {
                     CommonTree myCT = (CommonTree) child;
                 // Type-100 children of a type-107 node are recorded as WITH aliases as they are
                 // met.
-                if (withClause && myCT.getType() == 100) { 
+                if (withClause && myCT.getType() == OracleSQL_JavaParser.T_TABLE_ALIAS) { 
                         // the word following a with is a table alias
                         withClauseTableAliases.add(getUnquotedString(myCT.getText()));
                    }
@@ -390,7 +389,7 @@ public class TableIdentifier4Oracle implements ITableIdentifier4Vendor {
                     // An INSERT, UPDATE or DELETE child (type 95) outside any subquery moves the
                     // status to COULD_HAVE_SUBQUERY, so the first type-97 node after it already
                     // marks a subquery. This holds for that child and all later siblings.
-                    if (myCT.getType() == 95) { 
+                    if (myCT.getType() == OracleSQL_JavaParser.T_RESERVED) { 
                             if ((myCT.getText().equalsIgnoreCase("INSERT")
                                 || myCT.getText().equalsIgnoreCase("UPDATE")
                                 || myCT.getText().equalsIgnoreCase("DELETE")) && 
@@ -434,8 +433,8 @@ public class TableIdentifier4Oracle implements ITableIdentifier4Vendor {
             OracleSQL_JavaParser parser = new OracleSQL_JavaParser(tokens);
             OracleSQL_JavaParser.start_rule_return ret = parser.start_rule();
             
-            ParserRuleReturnScope rootStatament = parser.getRootStatament();
-            if (!(rootStatament instanceof OracleSQL_JavaParser.select_statement_return))
+            ParserRuleReturnScope rootStatement = parser.getRootStatement();
+            if (!(rootStatement instanceof OracleSQL_JavaParser.select_statement_return))
             	return false;
             
             if (ret == null || !(ret.getTree() instanceof CommonTree)) {
@@ -458,17 +457,17 @@ public class TableIdentifier4Oracle implements ITableIdentifier4Vendor {
      */
     private boolean findSubQuery(CommonTree ast, boolean isWithin__SELECT_StatementRule) {
         int type = ast.getType();
-        if (type == 99) {
+        if (type == OracleSQL_JavaParser.T_SUBQUERY) {
             return true;
         }
         
         // a second nested node of type 97 means a sub query
         if (isWithin__SELECT_StatementRule) {
-            if (type == 97) {
+            if (type == OracleSQL_JavaParser.T_SELECT) {
                 return true;
             } 
         } else {
-            if (type == 97) {
+            if (type == OracleSQL_JavaParser.T_SELECT) {
                 isWithin__SELECT_StatementRule = true;
             }
         } 

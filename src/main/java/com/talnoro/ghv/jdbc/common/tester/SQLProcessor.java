@@ -1,6 +1,7 @@
 package com.talnoro.ghv.jdbc.common.tester;
 
 import com.talnoro.ghv.jdbc.common.VendorSupport;
+import com.ibm.greenhat.logging.Level;
 import com.ibm.greenhat.logging.Logger;
 import com.ibm.greenhat.logging.LoggerFactory;
 
@@ -295,7 +296,7 @@ public class SQLProcessor {
             		}
             	} 
                 final String deleteSQL = deleteSQLBuilder.toString();
-				logger.log(com.ibm.greenhat.logging.Level.DEBUG, "About to delete rows: " + deleteSQL);
+				logger.log(Level.DEBUG, "About to delete rows: " + deleteSQL);
                 st = con.createStatement();
                 st.execute(deleteSQL);
             } finally {
@@ -317,8 +318,7 @@ public class SQLProcessor {
     public static List<ProcessedQuery> processQueries(final List<String> sqlQueries, final VendorSupport vendor) throws SQLParseException {
         final List<ProcessedQuery> result = new ArrayList<ProcessedQuery>();
         for (final String query : sqlQueries) {
-        	final ProcessedQuery processed = processQuery(query, vendor);
-            result.add(processed);
+            result.add(processQuery(query, vendor));
         }
         return result;
     }
@@ -381,7 +381,7 @@ public class SQLProcessor {
 	 	            // includes it.
 	 	            return new ProcessedQuery(q, tablesClause, null);
 	            } else {
-	                logger.log(com.ibm.greenhat.logging.Level.WARNING, "SQL did not match the pattern: " + q);
+	                logger.log(Level.WARNING, "SQL did not match the pattern: " + q);
 	                final String exceptionMessage = "Unable to open associated results as read only query parsing didn't match: \n" + q;
 	                throw new SQLParseException(exceptionMessage);
 	            }

@@ -1,5 +1,5 @@
 // Oracle SQL as far as TableIdentifier4Oracle needs it: SELECT, INSERT, UPDATE, DELETE and MERGE.
-// The tree is flat except for the imaginary nodes the walk tests by number, which the vocabulary
+// The tree is flat except for the imaginary nodes the walk tests by type, which the vocabulary
 // file pins: T_RESERVED (95, the INSERT/UPDATE/DELETE keyword), T_SELECT (97, a query block),
 // T_SUBQUERY (99), T_TABLE_ALIAS (100, also a WITH query name), T_TABLE_NAME (102) and T_WITH (107).
 // Owner, '.', table name and alias are consecutive siblings. What the grammar cannot read is
@@ -51,7 +51,7 @@ import java.util.Map;
 
 @members {
 	private final List<String> processingErrors = new ArrayList<String>();
-	private ParserRuleReturnScope rootStatament;
+	private ParserRuleReturnScope rootStatement;
 
 	/** The parser's errors followed by the lexer's; empty when the whole text was read. */
 	public List<String> getProcessingErrors() {
@@ -63,8 +63,8 @@ import java.util.Map;
 	}
 
 	/** The return scope of the statement rule that start_rule matched, or null. */
-	public ParserRuleReturnScope getRootStatament() {
-		return rootStatament;
+	public ParserRuleReturnScope getRootStatement() {
+		return rootStatement;
 	}
 
 	@Override
@@ -104,11 +104,11 @@ import java.util.Map;
 // ---------------------------------------------------------------- statements
 
 start_rule
-	: ( s1=select_statement { rootStatament = s1; }
-	  | s2=update_statement { rootStatament = s2; }
-	  | s3=insert_statement { rootStatament = s3; }
-	  | s4=merge_statement { rootStatament = s4; }
-	  | s5=delete_statement { rootStatament = s5; }
+	: ( s1=select_statement { rootStatement = s1; }
+	  | s2=update_statement { rootStatement = s2; }
+	  | s3=insert_statement { rootStatement = s3; }
+	  | s4=merge_statement { rootStatement = s4; }
+	  | s5=delete_statement { rootStatement = s5; }
 	  ) SEMI!? EOF!
 	;
 
